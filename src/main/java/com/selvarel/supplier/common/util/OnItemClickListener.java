@@ -1,0 +1,9 @@
+package com.selvarel.supplier.common.util;
+
+import android.view.View;
+
+public interface OnItemClickListener {
+
+    public void onItemClick(View view, int position);
+
+}

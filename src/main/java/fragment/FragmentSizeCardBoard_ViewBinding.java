@@ -1,0 +1,90 @@
+package fragment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import recycler.publish.R;
+
+/**
+ * Binder for FragmentSizeCardBoard. It keeps the two button views so their click listeners can be
+ * removed on unbind.
+ */
+public class FragmentSizeCardBoard_ViewBinding<T extends FragmentSizeCardBoard> implements Unbinder {
+  protected T target;
+
+  private View view2131494586;
+
+  private View view2131494579;
+
+  @UiThread
+  public FragmentSizeCardBoard_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.edInputLong = Utils.findRequiredViewAsType(source, R.id.ed_input_long, "field 'edInputLong'", EditText.class);
+    target.edInputWidth = Utils.findRequiredViewAsType(source, R.id.ed_input_width, "field 'edInputWidth'", EditText.class);
+    target.edInputHight = Utils.findRequiredViewAsType(source, R.id.ed_input_hight, "field 'edInputHight'", EditText.class);
+    target.edInputTongue = Utils.findRequiredViewAsType(source, R.id.ed_input_tongue, "field 'edInputTongue'", EditText.class);
+    target.edInputPoint = Utils.findRequiredViewAsType(source, R.id.ed_input_point, "field 'edInputPoint'", EditText.class);
+    target.teLongResult = Utils.findRequiredViewAsType(source, R.id.te_long_result, "field 'teLongResult'", TextView.class);
+    target.teWidthResult = Utils.findRequiredViewAsType(source, R.id.te_width_result, "field 'teWidthResult'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.te_btn_reset, "field 'teBtnReset' and method 'onViewClicked'");
+    target.teBtnReset = Utils.castView(view, R.id.te_btn_reset, "field 'teBtnReset'", TextView.class);
+    view2131494586 = view;
+    // DebouncingOnClickListener ignores a second click that arrives before the first is handled,
+    // so a fast double tap on reset or calculate runs once.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.te_btn_cal, "field 'teBtnCal' and method 'onViewClicked'");
+    target.teBtnCal = Utils.castView(view, R.id.te_btn_cal, "field 'teBtnCal'", TextView.class);
+    view2131494579 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    // The image view is bound last. Like every field here, a missing id throws during
+    // construction.
+    target.im_type_carton = Utils.findRequiredViewAsType(source, R.id.im_type_carton, "field 'im_type_carton'", ImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    // Unbinding twice throws, because target is cleared at the end.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.edInputLong = null;
+    target.edInputWidth = null;
+    target.edInputHight = null;
+    target.edInputTongue = null;
+    target.edInputPoint = null;
+    target.teLongResult = null;
+    target.teWidthResult = null;
+    target.teBtnReset = null;
+    target.teBtnCal = null;
+    target.im_type_carton = null;
+
+    // Listeners are removed before the references are dropped, so the buttons no longer hold the
+    // fragment through their callbacks.
+    view2131494586.setOnClickListener(null);
+    view2131494586 = null;
+    view2131494579.setOnClickListener(null);
+    view2131494579 = null;
+
+    this.target = null;
+  }
+}
