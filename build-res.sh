@@ -7,7 +7,7 @@ cd "$(dirname "$0")"
 T=target
 FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/test-classes/com/android/tools $T/generated-sources/r $T/aar
-ress=(); pkgs=(recycler.publish)
+ress=(); pkgs=(recycler.publish com.bigkoo.pickerview)
 unpack() { # aar, classes dir
   local aar=$1 out=$T/aar/$(basename "$1" .aar)
   if [ ! -d "$out" ]; then
@@ -29,6 +29,7 @@ assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I $FW \
   -S src/main/res "${ress[@]}" "${assets[@]}" -J $T/generated-sources/r \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F $T/resources.ap_
+rm -f $T/generated-sources/r/com/selvarel/supplier/Manifest.java  # the first commit holds it
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_

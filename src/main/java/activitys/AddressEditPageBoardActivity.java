@@ -360,7 +360,7 @@ public class AddressEditPageBoardActivity extends BaseLocalActivity {
                 // item closes it.
                 popupWindow = new PopupWindow(inflate, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 popupWindow.setOutsideTouchable(true);
-                popupWindow.showAtLocation(findViewById(R.id.ll_main_parents), Gravity.BOTTOM, 0, 0);
+                popupWindow.showAtLocation((View) findViewById(R.id.ll_main_parents), Gravity.BOTTOM, 0, 0);
                 li_route_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -37,7 +37,7 @@ import tool.UserInfoCache;
 import utils.DubJson;
 import utils.DubPreferenceUtils;
 
-import view.SaleReportView;
+import com.selvarel.supplier.view.customize.SaleReportView;
 
 /**
  * Hosts the two-page home pager (group purchase, quotation) under a collapsing app bar, with a

@@ -15,7 +15,7 @@ import com.flyco.tablayout.SegmentTabLayout;
 
 import recycler.publish.R;
 
-import view.SaleReportView;
+import com.selvarel.supplier.view.customize.SaleReportView;
 
 /**
  * Binds the eight required views of PagerFragmentFirst by id. A missing id or a wrong type fails

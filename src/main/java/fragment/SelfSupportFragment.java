@@ -39,7 +39,7 @@ import tool.DubToastUtils;
 import utils.DubJson;
 import utils.DubPreferenceUtils;
 
-import view.SaleReportView;
+import com.selvarel.supplier.view.customize.SaleReportView;
 import view.StephenCommonNoDataView;
 
 public class SelfSupportFragment extends BaseLocalFragment implements SwipeRefreshLayout.OnRefreshListener, AppBarLayout.OnOffsetChangedListener {

@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 
 import recycler.publish.R;
 
-import view.SaleReportView;
+import com.selvarel.supplier.view.customize.SaleReportView;
 
 /**
  * Binds the nine SelfSupportFragment views from the root view; every lookup is required, so a

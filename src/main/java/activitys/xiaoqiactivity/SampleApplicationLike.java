@@ -51,7 +51,7 @@ import okhttp3.OkHttpClient;
 
 import tool.DubLogUtils;
 
-import utils.DubFiles;
+import com.selvarel.supplier.common.util.DubFiles;
 import utils.DubJson;
 import utils.DubPreferenceUtils;
 import utils.StephenToolUtils;

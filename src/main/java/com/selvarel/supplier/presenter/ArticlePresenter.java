@@ -2,7 +2,7 @@ package com.selvarel.supplier.presenter;
 
 import android.content.Context;
 
-import com.selvarel.supplier.common.common.ArticleBean;
+import bean.ArticleBean;
 import com.selvarel.supplier.common.common.BaseEntity;
 import com.selvarel.supplier.common.util.HttpObserver;
 import com.selvarel.supplier.common.util.RetrofitManager;

@@ -3,7 +3,7 @@ package com.selvarel.supplier.presenter;
 import android.content.Context;
 
 import com.selvarel.supplier.common.common.BaseEntity;
-import com.selvarel.supplier.common.util.DubSha1Md5;
+import tool.DubSha1Md5;
 import com.selvarel.supplier.common.util.HttpObserver;
 import com.selvarel.supplier.common.util.RetrofitManager;
 import com.selvarel.supplier.presenter.base.IPresenter;

@@ -5,7 +5,7 @@ import com.tencent.tinker.loader.app.TinkerApplication;
 public class SampleApplication extends TinkerApplication {
 
     public SampleApplication() {
-        super(7, "com.selvarel.supplier.common.config.SampleApplicationLike",
+        super(7, "activitys.xiaoqiactivity.SampleApplicationLike",
                 "com.tencent.tinker.loader.TinkerLoader", false);
     }
 

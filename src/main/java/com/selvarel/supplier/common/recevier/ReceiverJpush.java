@@ -14,7 +14,7 @@ import android.util.Log;
 import com.selvarel.supplier.R;
 import com.selvarel.supplier.common.common.MessageEvent;
 import com.selvarel.supplier.common.util.SharedUtils;
-import com.selvarel.supplier.view.interfaceutils.StephenToolUtils;
+import utils.StephenToolUtils;
 
 import java.util.ArrayList;
 

@@ -4,9 +4,9 @@ import bean.YearFootprintsBean;
 
 import com.selvarel.supplier.common.common.ApplyListBean;
 import com.selvarel.supplier.common.common.ApplyListItemBean;
-import com.selvarel.supplier.common.common.ArticleBean;
+import bean.ArticleBean;
 import com.selvarel.supplier.common.common.BaseEntity;
-import com.selvarel.supplier.common.common.BeanNotification;
+import bean.BeanNotification;
 import com.selvarel.supplier.common.common.CustomerBean;
 import com.selvarel.supplier.common.common.CustomerServiceBean;
 import com.selvarel.supplier.common.common.HomeOrderListBean;
@@ -21,8 +21,8 @@ import com.selvarel.supplier.common.common.ResultData;
 import com.selvarel.supplier.common.common.SearchRedBean;
 import com.selvarel.supplier.common.common.SelectAddressBean;
 import com.selvarel.supplier.common.common.UserEnterpriseInfo;
-import com.selvarel.supplier.common.common.VersionCodeBean;
-import com.selvarel.supplier.common.common.VersionListBean;
+import bean.VersionCodeBean;
+import bean.VersionListBean;
 
 import io.reactivex.Observable;
 

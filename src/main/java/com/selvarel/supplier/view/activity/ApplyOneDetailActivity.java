@@ -20,7 +20,7 @@ import com.selvarel.supplier.presenter.base.IPresenter;
 import com.selvarel.supplier.view.base.BaseActivity;
 import com.selvarel.supplier.view.customize.SimpleToolbar;
 import com.selvarel.supplier.view.module.ProgressItemAdapter;
-import com.selvarel.supplier.view.module.SpacesItemDecoration;
+import utils.SpacesItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.selvarel.supplier.R;
-import com.selvarel.supplier.view.customize.ClearEditText;
+import tool.ClearEditText;
 
 public class CodeActivity_ViewBinding<T extends CodeActivity> implements Unbinder {
     protected T target;

@@ -32,9 +32,9 @@ import com.selvarel.supplier.presenter.CustomerPresenter;
 import com.selvarel.supplier.presenter.base.IPresenter;
 import com.selvarel.supplier.view.base.BaseActivity;
 import com.selvarel.supplier.view.interfaceutils.CustomerUser;
-import com.selvarel.supplier.view.interfaceutils.StephenToolUtils;
+import utils.StephenToolUtils;
 import com.selvarel.supplier.view.module.CustomerAdapter;
-import com.selvarel.supplier.view.module.SpacesItemDecoration;
+import utils.SpacesItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;

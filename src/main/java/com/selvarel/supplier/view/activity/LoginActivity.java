@@ -19,13 +19,13 @@ import com.selvarel.supplier.R;
 import com.selvarel.supplier.common.common.BaseEntity;
 import com.selvarel.supplier.common.common.ResultData;
 import com.selvarel.supplier.common.common.User;
-import com.selvarel.supplier.common.util.DubSha1Md5;
+import tool.DubSha1Md5;
 import com.selvarel.supplier.common.util.SharedUtils;
 import com.selvarel.supplier.common.util.Utils;
 import com.selvarel.supplier.presenter.LoginPresenter;
 import com.selvarel.supplier.presenter.base.IPresenter;
 import com.selvarel.supplier.view.base.BaseActivity;
-import com.selvarel.supplier.view.customize.ClearEditText;
+import tool.ClearEditText;
 import com.selvarel.supplier.view.interfaceutils.LoginUser;
 import com.selvarel.supplier.view.interfaceutils.UserInfoCache;
 

@@ -24,7 +24,7 @@ import com.selvarel.supplier.view.base.BaseActivity;
 import com.selvarel.supplier.view.customize.SimpleToolbar;
 import com.selvarel.supplier.view.interfaceutils.CustomerUser;
 import com.selvarel.supplier.view.module.MineCustomerAdapter;
-import com.selvarel.supplier.view.module.SpacesItemDecoration;
+import utils.SpacesItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,14 +15,14 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.selvarel.supplier.R;
-import com.selvarel.supplier.common.common.BeanNotification;
+import bean.BeanNotification;
 import com.selvarel.supplier.common.util.SharedUtils;
 import com.selvarel.supplier.presenter.NotificationPresenter;
 import com.selvarel.supplier.presenter.base.IPresenter;
 import com.selvarel.supplier.view.base.BaseActivity;
 import com.selvarel.supplier.view.customize.SimpleToolbar;
 import com.selvarel.supplier.view.module.NotificationAdapter;
-import com.selvarel.supplier.view.module.SpacesItemDecoration;
+import utils.SpacesItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,7 +25,7 @@ import com.selvarel.supplier.presenter.AllOrderPresenter;
 import com.selvarel.supplier.presenter.OrderDetailPreseter;
 import com.selvarel.supplier.presenter.base.IPresenter;
 import com.selvarel.supplier.view.base.BaseActivity;
-import com.selvarel.supplier.view.customize.MyDialog;
+import view.MyDialog;
 import com.selvarel.supplier.view.module.OrderDetailItemAdapter;
 
 import java.util.ArrayList;

@@ -33,9 +33,9 @@ import com.selvarel.supplier.presenter.PapierPresenter;
 import com.selvarel.supplier.presenter.base.IPresenter;
 import com.selvarel.supplier.view.base.BaseActivity;
 import com.selvarel.supplier.view.interfaceutils.PapierUser;
-import com.selvarel.supplier.view.interfaceutils.StephenToolUtils;
+import utils.StephenToolUtils;
 import com.selvarel.supplier.view.module.PapierAdapter;
-import com.selvarel.supplier.view.module.SpacesItemDecoration;
+import utils.SpacesItemDecoration;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -19,9 +19,9 @@ import com.selvarel.supplier.presenter.FindPassWordPresenter;
 import com.selvarel.supplier.presenter.GetVersionCodePresenter;
 import com.selvarel.supplier.presenter.base.IPresenter;
 import com.selvarel.supplier.view.base.BaseActivity;
-import com.selvarel.supplier.view.customize.CountdownButton;
+import view.CountdownButton;
 import com.selvarel.supplier.view.customize.SimpleToolbar;
-import com.selvarel.supplier.view.customize.VerifyCodeView;
+import view.VerifyCodeView;
 import com.selvarel.supplier.view.interfaceutils.UserInfoCache;
 
 /**

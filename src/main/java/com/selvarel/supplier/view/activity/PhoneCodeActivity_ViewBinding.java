@@ -10,9 +10,9 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.selvarel.supplier.R;
-import com.selvarel.supplier.view.customize.CountdownButton;
+import view.CountdownButton;
 import com.selvarel.supplier.view.customize.SimpleToolbar;
-import com.selvarel.supplier.view.customize.VerifyCodeView;
+import view.VerifyCodeView;
 
 /**
  * Binds PhoneCodeActivity's views and its three click targets to onViewClicked.

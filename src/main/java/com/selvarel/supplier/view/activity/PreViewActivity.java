@@ -27,11 +27,11 @@ import com.selvarel.supplier.common.util.ImageLoader;
 import com.selvarel.supplier.presenter.PublisherPresenter;
 import com.selvarel.supplier.presenter.base.IPresenter;
 import com.selvarel.supplier.view.base.BaseActivity;
-import com.selvarel.supplier.view.customize.MyDialog;
+import view.MyDialog;
 import com.selvarel.supplier.view.interfaceutils.PublisherUser;
 import com.selvarel.supplier.view.module.PublisherDetailOrderAdapter;
 import com.selvarel.supplier.view.module.PublisherOrderAdapter;
-import com.selvarel.supplier.view.module.SpacesItemDecoration;
+import utils.SpacesItemDecoration;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;

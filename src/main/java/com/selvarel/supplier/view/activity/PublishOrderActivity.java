@@ -24,7 +24,7 @@ import com.selvarel.supplier.common.common.PapierSetBean;
 import com.selvarel.supplier.common.config.Data;
 import com.selvarel.supplier.view.base.BaseActivity;
 import com.selvarel.supplier.view.module.PublisherOrderAdapter;
-import com.selvarel.supplier.view.module.SpacesItemDecoration;
+import utils.SpacesItemDecoration;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -17,7 +17,7 @@ import com.selvarel.supplier.common.util.Utils;
 import com.selvarel.supplier.presenter.RegisterPresenter;
 import com.selvarel.supplier.presenter.base.IPresenter;
 import com.selvarel.supplier.view.base.BaseActivity;
-import com.selvarel.supplier.view.customize.ClearEditText;
+import tool.ClearEditText;
 import com.selvarel.supplier.view.interfaceutils.RegisterUser;
 
 public class RegisterActivity extends BaseActivity implements RegisterUser {

@@ -11,7 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.selvarel.supplier.R;
-import com.selvarel.supplier.view.customize.ClearEditText;
+import tool.ClearEditText;
 
 /**
  * Binds RegisterActivity's fields and click handlers to the given view tree. unbind() undoes each

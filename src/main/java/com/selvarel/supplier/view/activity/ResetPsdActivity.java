@@ -17,7 +17,7 @@ import com.selvarel.supplier.R;
 import com.selvarel.supplier.presenter.FindPassWordPresenter;
 import com.selvarel.supplier.presenter.base.IPresenter;
 import com.selvarel.supplier.view.base.BaseActivity;
-import com.selvarel.supplier.view.customize.ClearEditText;
+import tool.ClearEditText;
 import com.selvarel.supplier.view.customize.SimpleToolbar;
 
 /**

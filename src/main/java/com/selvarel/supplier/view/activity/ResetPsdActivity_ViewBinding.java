@@ -10,7 +10,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.selvarel.supplier.R;
-import com.selvarel.supplier.view.customize.ClearEditText;
+import tool.ClearEditText;
 import com.selvarel.supplier.view.customize.SimpleToolbar;
 
 /**

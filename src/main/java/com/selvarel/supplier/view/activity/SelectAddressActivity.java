@@ -22,10 +22,10 @@ import com.selvarel.supplier.common.util.SharedUtils;
 import com.selvarel.supplier.presenter.SelectAddressPresenter;
 import com.selvarel.supplier.presenter.base.IPresenter;
 import com.selvarel.supplier.view.base.BaseActivity;
-import com.selvarel.supplier.view.customize.MyDialog;
+import view.MyDialog;
 import com.selvarel.supplier.view.interfaceutils.SelectAddressUser;
 import com.selvarel.supplier.view.module.SelectAddressAdapter;
-import com.selvarel.supplier.view.module.SpacesItemDecoration;
+import utils.SpacesItemDecoration;
 
 import java.io.Serializable;
 import java.util.ArrayList;

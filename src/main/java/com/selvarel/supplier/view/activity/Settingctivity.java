@@ -20,15 +20,15 @@ import butterknife.OnClick;
 
 import com.selvarel.supplier.R;
 import com.selvarel.supplier.common.common.BaseEntity;
-import com.selvarel.supplier.common.common.VersionCodeBean;
-import com.selvarel.supplier.common.config.SampleApplicationLike;
-import com.selvarel.supplier.common.util.DubCacheClear;
+import bean.VersionCodeBean;
+import activitys.xiaoqiactivity.SampleApplicationLike;
+import view.DubCacheClear;
 import com.selvarel.supplier.common.util.SharedUtils;
 import com.selvarel.supplier.presenter.IsNewPresenter;
 import com.selvarel.supplier.presenter.base.IPresenter;
 import com.selvarel.supplier.view.base.BaseActivity;
 import com.selvarel.supplier.view.customize.SimpleToolbar;
-import com.selvarel.supplier.view.interfaceutils.StephenToolUtils;
+import utils.StephenToolUtils;
 import com.selvarel.supplier.view.interfaceutils.UserInfoCache;
 
 import java.io.File;

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.selvarel.supplier.R;
-import com.selvarel.supplier.common.common.VersionListBean;
+import bean.VersionListBean;
 import com.selvarel.supplier.presenter.VersionIDPresenter;
 import com.selvarel.supplier.presenter.base.IPresenter;
 import com.selvarel.supplier.view.base.BaseActivity;

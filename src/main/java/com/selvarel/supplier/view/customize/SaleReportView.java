@@ -93,5 +93,13 @@ public class SaleReportView extends RelativeLayout {
 
     }
 
+    //设置中间数据下方的单位说明
+    public void setSalesUnderUnit(String s) {
+        TextView te_sales_under_below = (TextView) findViewById(R.id.te_sales_under_below);
+        if (te_sales_under_below != null) {
+            te_sales_under_below.setText(s);
+        }
+    }
+
 
 }

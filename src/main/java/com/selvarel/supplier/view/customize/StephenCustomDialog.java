@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.selvarel.supplier.view.interfaceutils.StephenToolUtils;
+import utils.StephenToolUtils;
 
 /**
  * Dialog that stays open on outside touches; size and gravity are set on the window after

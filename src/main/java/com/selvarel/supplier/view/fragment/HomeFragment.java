@@ -36,8 +36,8 @@ import com.selvarel.supplier.view.activity.PreViewActivity;
 import com.selvarel.supplier.view.activity.PublishOrderActivity;
 import com.selvarel.supplier.view.base.BaseFragment;
 import com.selvarel.supplier.view.customize.SimpleToolbar;
-import com.selvarel.supplier.view.interfaceutils.BitmapUtil;
-import com.selvarel.supplier.view.interfaceutils.StephenToolUtils;
+import utils.BitmapUtil;
+import utils.StephenToolUtils;
 import com.selvarel.supplier.view.module.HomeAdapter;
 
 import java.util.ArrayList;

@@ -22,15 +22,15 @@ import cn.bingoogolapple.refreshlayout.BGAMoocStyleRefreshViewHolder;
 import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 
 import com.selvarel.supplier.R;
-import com.selvarel.supplier.common.common.ArticleBean;
+import bean.ArticleBean;
 import com.selvarel.supplier.common.util.SharedUtils;
 import com.selvarel.supplier.presenter.ArticlePresenter;
 import com.selvarel.supplier.presenter.base.IPresenter;
 import com.selvarel.supplier.view.activity.NotificationActivity;
 import com.selvarel.supplier.view.base.BaseFragment;
 import com.selvarel.supplier.view.customize.SimpleToolbar;
-import com.selvarel.supplier.view.interfaceutils.BitmapUtil;
-import com.selvarel.supplier.view.interfaceutils.StephenToolUtils;
+import utils.BitmapUtil;
+import utils.StephenToolUtils;
 import com.selvarel.supplier.view.module.ArticleAdapter;
 
 import java.util.ArrayList;

@@ -41,9 +41,9 @@ import com.selvarel.supplier.presenter.AllOrderPresenter;
 import com.selvarel.supplier.presenter.base.IPresenter;
 import com.selvarel.supplier.view.activity.OrderDetailActivity;
 import com.selvarel.supplier.view.base.BaseFragment;
-import com.selvarel.supplier.view.customize.MyDialog;
+import view.MyDialog;
 import com.selvarel.supplier.view.customize.SimpleToolbar;
-import com.selvarel.supplier.view.interfaceutils.StephenToolUtils;
+import utils.StephenToolUtils;
 import com.selvarel.supplier.view.module.GrideViewAdapter;
 import com.selvarel.supplier.view.module.OrderAdapter;
 

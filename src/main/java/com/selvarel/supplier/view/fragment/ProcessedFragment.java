@@ -19,9 +19,9 @@ import com.selvarel.supplier.common.common.ApplyListBean;
 import com.selvarel.supplier.presenter.ApplyListPresenter;
 import com.selvarel.supplier.presenter.base.IPresenter;
 import com.selvarel.supplier.view.base.BaseFragment;
-import com.selvarel.supplier.view.interfaceutils.StephenToolUtils;
+import utils.StephenToolUtils;
 import com.selvarel.supplier.view.module.ProgressedAdapter;
-import com.selvarel.supplier.view.module.SpacesItemDecoration;
+import utils.SpacesItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.selvarel.supplier.R;
-import com.selvarel.supplier.common.common.ArticleBean;
+import bean.ArticleBean;
 import com.selvarel.supplier.view.activity.ActivitySearchDetail;
 
 import java.util.List;

@@ -17,7 +17,7 @@ import com.selvarel.supplier.common.common.ReportSaleDataBean;
 import com.selvarel.supplier.common.util.ImageLoader;
 import com.selvarel.supplier.common.util.OnItemClickListener;
 import com.selvarel.supplier.view.customize.SaleReportView;
-import com.selvarel.supplier.view.customize.StephenCircleImageView;
+import view.StephenCircleImageView;
 
 import java.util.List;
 

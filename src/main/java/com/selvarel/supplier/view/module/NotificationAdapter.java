@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.selvarel.supplier.R;
-import com.selvarel.supplier.common.common.BeanNotification;
+import bean.BeanNotification;
 import com.selvarel.supplier.view.activity.OrderDetailActivity;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.selvarel.supplier.R;
 import com.selvarel.supplier.common.common.ApplyListBean;
-import com.selvarel.supplier.view.customize.StephenCircleImageView;
+import view.StephenCircleImageView;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.selvarel.supplier.R;
-import com.selvarel.supplier.common.common.VersionListBean;
+import bean.VersionListBean;
 
 import java.util.List;
 

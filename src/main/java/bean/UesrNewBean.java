@@ -1,0 +1,7 @@
+package bean;
+
+/**
+ * addUserCheck 接口的返回数据
+ */
+public class UesrNewBean {
+}

@@ -1,0 +1,7 @@
+package pickers.entity;
+
+/**
+ * 地址选择器联动回调(OnLinkageListener)给出的省份。
+ */
+public class Province {
+}

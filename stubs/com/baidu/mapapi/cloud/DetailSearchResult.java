@@ -1,0 +1,14 @@
+// Stand-in for the Baidu map SDK's DetailSearchResult: the answer to a cloud detail search, holding the status read from the server's JSON.
+package com.baidu.mapapi.cloud;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class DetailSearchResult {
+
+    public int status;
+
+    public void parseFromJSON(JSONObject json) throws JSONException {
+        status = json.getInt("status");
+    }
+}

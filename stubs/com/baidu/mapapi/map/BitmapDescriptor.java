@@ -1,0 +1,15 @@
+// Stand-in for the Baidu map SDK's BitmapDescriptor: an icon for the map, kept as the drawable resource id it was made from.
+package com.baidu.mapapi.map;
+
+public class BitmapDescriptor {
+
+    private final int resourceId;
+
+    BitmapDescriptor(int resourceId) {
+        this.resourceId = resourceId;
+    }
+
+    public int getResourceId() {
+        return resourceId;
+    }
+}
