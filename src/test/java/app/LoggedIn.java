@@ -1,6 +1,7 @@
 package app;
 
 import static network.BackendStandIn.envelope;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -34,9 +35,13 @@ public final class LoggedIn {
         Activity login = Screens.open(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         ((EditText) login.findViewById(R.id.login_account)).setText(PHONE);
         ((EditText) login.findViewById(R.id.login_psd)).setText("secret1");
-        login.findViewById(R.id.login_login).performClick();
+        Screens.click(login.findViewById(R.id.login_login));
         backend.takeRequest();
         BackendStandIn.idleMainLooperUntil(login::isFinishing);
+        // the session is stored; forget the screens the login started, as after a restart
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            continue;
+        }
         return login;
     }
 }

@@ -52,6 +52,16 @@ public final class Screens {
         }
     }
 
+    /**
+     * Clicks the view and lets the main looper run what the click posted (ButterKnife's debouncing
+     * listener turns clicks back on through a posted runnable: without it every later click of the
+     * process is dropped).
+     */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The texts the screen shows: every shown TextView (buttons and fields included) with text. */
     public static List<String> visibleTexts(Activity screen) {
         List<String> texts = new ArrayList<>();

@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.selvarel.supplier.common.util.RetrofitManager;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -53,7 +55,23 @@ public class BackendStandIn {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(standIn.server.getPort()));
         OkHttpUtils.getInstance().getOkHttpClient().connectionPool().evictAll();
+        forgetRetrofitClient();
         return standIn;
+    }
+
+    /**
+     * The supplier part's RetrofitManager is a process-wide singleton that keeps the Context of the
+     * first Application that asked for it (it reads the token through it); each Robolectric test has
+     * a new Application, so the singleton is dropped and the app builds it again for this test.
+     */
+    private static void forgetRetrofitClient() {
+        try {
+            Field field = RetrofitManager.class.getDeclaredField("mRetrofitManager");
+            field.setAccessible(true);
+            field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
