@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import recycler.publish.R;
@@ -15,12 +16,24 @@ import tool.ClearEditText;
 public class GetPhoneActivity_ViewBinding<T extends GetPhoneActivity> implements Unbinder {
   protected T target;
 
+  private View nextView;
+
   @UiThread
   public GetPhoneActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
     target.et = Utils.findRequiredViewAsType(source, R.id.et, "field 'et'", ClearEditText.class);
     target.tvNext = Utils.findRequiredViewAsType(source, R.id.tv_next, "field 'tvNext'", TextView.class);
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.tv_next, "method 'onClick'");
+    nextView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
   }
 
   @Override
@@ -31,6 +44,9 @@ public class GetPhoneActivity_ViewBinding<T extends GetPhoneActivity> implements
 
     target.et = null;
     target.tvNext = null;
+
+    nextView.setOnClickListener(null);
+    nextView = null;
 
     this.target = null;
   }

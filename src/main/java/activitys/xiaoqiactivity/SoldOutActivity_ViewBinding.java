@@ -9,12 +9,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import recycler.publish.R;
 
 public class SoldOutActivity_ViewBinding<T extends SoldOutActivity> implements Unbinder {
   protected T target;
+
+  private View backView;
+
+  private View preView;
+
+  private View allView;
 
   @UiThread
   public SoldOutActivity_ViewBinding(final T target, View source) {
@@ -24,6 +31,32 @@ public class SoldOutActivity_ViewBinding<T extends SoldOutActivity> implements U
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.sold_out_rv, "field 'recyclerView'", RecyclerView.class);
     target.tvNum = Utils.findRequiredViewAsType(source, R.id.goods_cb_check_num, "field 'tvNum'", TextView.class);
     target.tvAll = Utils.findRequiredViewAsType(source, R.id.sold_out_all, "field 'tvAll'", ImageView.class);
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.sold_out_back, "method 'onClick'");
+    backView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.sold_out_pre, "method 'onClick'");
+    preView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.sold_out_all, "method 'onClick'");
+    allView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
   }
 
   @Override
@@ -36,6 +69,13 @@ public class SoldOutActivity_ViewBinding<T extends SoldOutActivity> implements U
     target.recyclerView = null;
     target.tvNum = null;
     target.tvAll = null;
+
+    backView.setOnClickListener(null);
+    backView = null;
+    preView.setOnClickListener(null);
+    preView = null;
+    allView.setOnClickListener(null);
+    allView = null;
 
     this.target = null;
   }

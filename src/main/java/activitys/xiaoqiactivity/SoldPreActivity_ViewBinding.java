@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import recycler.publish.R;
@@ -14,12 +15,34 @@ import recycler.publish.R;
 public class SoldPreActivity_ViewBinding<T extends SoldPreActivity> implements Unbinder {
   protected T target;
 
+  private View backView;
+
+  private View submitView;
+
   @UiThread
   public SoldPreActivity_ViewBinding(final T target, View source) {
     this.target = target;
 
     target.tvAll = Utils.findRequiredViewAsType(source, R.id.sold_outpre_tv_all, "field 'tvAll'", CheckBox.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.sold_outpre_recy, "field 'recyclerView'", RecyclerView.class);
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.sold_outpre_iv, "method 'onClick'");
+    backView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.sold_outpre_submit, "method 'onClick'");
+    submitView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
   }
 
   @Override
@@ -30,6 +53,11 @@ public class SoldPreActivity_ViewBinding<T extends SoldPreActivity> implements U
 
     target.tvAll = null;
     target.recyclerView = null;
+
+    backView.setOnClickListener(null);
+    backView = null;
+    submitView.setOnClickListener(null);
+    submitView = null;
 
     this.target = null;
   }

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import recycler.publish.R;
@@ -16,6 +17,14 @@ import view.MyListView;
 
 public class UpdataClientActivity_ViewBinding<T extends UpdataClientActivity> implements Unbinder {
   protected T target;
+
+  private View addressView;
+
+  private View saveView;
+
+  private View enterpriseView;
+
+  private View resetView;
 
   @UiThread
   public UpdataClientActivity_ViewBinding(final T target, View source) {
@@ -30,6 +39,40 @@ public class UpdataClientActivity_ViewBinding<T extends UpdataClientActivity> im
     target.ivEnterprise = Utils.findRequiredViewAsType(source, R.id.updata_client_enterprise, "field 'ivEnterprise'", ImageView.class);
     target.ivReset = Utils.findRequiredViewAsType(source, R.id.updata_client_reset, "field 'ivReset'", ImageView.class);
     target.spinner = Utils.findRequiredViewAsType(source, R.id.updata_client_spinner, "field 'spinner'", MyListView.class);
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.updata_client_address, "method 'onClick'");
+    addressView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.updata_client_save, "method 'onClick'");
+    saveView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.updata_client_enterprise, "method 'onClick'");
+    enterpriseView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.updata_client_reset, "method 'onClick'");
+    resetView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
   }
 
   @Override
@@ -47,6 +90,15 @@ public class UpdataClientActivity_ViewBinding<T extends UpdataClientActivity> im
     target.ivEnterprise = null;
     target.ivReset = null;
     target.spinner = null;
+
+    addressView.setOnClickListener(null);
+    addressView = null;
+    saveView.setOnClickListener(null);
+    saveView = null;
+    enterpriseView.setOnClickListener(null);
+    enterpriseView = null;
+    resetView.setOnClickListener(null);
+    resetView = null;
 
     this.target = null;
   }

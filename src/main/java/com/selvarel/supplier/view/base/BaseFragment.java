@@ -10,7 +10,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * 供货方Fragment的基类: 加载 getLayoutResId() 给出的布局, 用 ButterKnife 绑定控件, 然后先 initData() 再 initView()。
+ * 供货方Fragment的基类: 加载 getLayoutResId() 给出的布局, 用 ButterKnife 绑定控件, 然后先 initView() 再 initData()
+ * (initData 里的 beginRefreshing() 要用 initView 设好的刷新代理)。
  */
 public abstract class BaseFragment extends Fragment {
 
@@ -20,8 +21,8 @@ public abstract class BaseFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(getLayoutResId(), container, false);
         unbinder = ButterKnife.bind(this, view);
-        initData();
         initView();
+        initData();
         return view;
     }
 

@@ -39,11 +39,11 @@ public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.ArticleH
     }
 
     /**
-     * Stores the list reference as given, so the caller must call notifyDataSetChanged afterwards
-     * for the view to refresh.
+     * Stores the list reference as given and redraws the list.
      */
     public void setDataList(List<ArticleBean.ListBean> list) {
         this.list = list;
+        notifyDataSetChanged();
     }
 
     @Override
