@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import activitys.ActivityYearFoot;
+import activitys.MainItemDetailReportActivity;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +22,8 @@ import com.selvarel.supplier.view.activity.LoginActivity;
 import com.selvarel.supplier.view.activity.MainActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import network.BackendStandIn;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -89,6 +93,21 @@ public class StartRoutesTest {
         Intent footprints = shadowOf(advertisement).getNextStartedActivity();
         assertEquals(ActivityYearFoot.class.getName(), footprints.getComponent().getClassName());
         assertTrue(footprints.getBooleanExtra("comeFromWelcome", false));
+    }
+
+    @Test
+    public void aPushOpenedWhileTheAppWasNotRunningOpensItsScreenAfterTheStart() throws Exception {
+        LoggedIn.as(backend, "4", false);
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Bundle push = new Bundle();
+        push.putInt("pushOpenType", 1);
+        push.putStringArrayList("pushOpenParams", new ArrayList<>(Arrays.asList("88")));
+        launcher.putExtra("pushOpenExtra", push);
+
+        Activity shown = Screens.follow(Screens.open(launcher), Duration.ofSeconds(4));
+        assertEquals(MainItemDetailReportActivity.class, shown.getClass());
+        assertEquals("88", shown.getIntent().getStringExtra("requirementOrderId"));
     }
 
     private static boolean idleFor(Duration duration) {

@@ -115,7 +115,7 @@ public class AdvertisementActivity extends BaseActivity {
             startActivity(mainIntent);
             finish();
         } else if (!TextUtils.isEmpty(supplierToken)) {//代表是供货方
-            Intent intent = new Intent(this, activitys.MainActivity.class);
+            Intent intent = new Intent(this, activitys.MainActivity.class).putExtras(getIntent());
             startActivity(intent);
             finish();
         } else {

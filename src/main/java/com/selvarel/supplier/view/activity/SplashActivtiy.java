@@ -103,7 +103,7 @@ public class SplashActivtiy extends BaseActivity {
                             mHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    Intent intent = new Intent(getContext(), AdvertisementActivity.class);
+                                    Intent intent = new Intent(getContext(), AdvertisementActivity.class).putExtras(getIntent());
                                     intent.putExtra("yearFootprints", yearFootprintsBean);
                                     startActivity(intent);
                                     finish();
@@ -126,7 +126,7 @@ public class SplashActivtiy extends BaseActivity {
             mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    Intent intent = new Intent(getContext(), AdvertisementActivity.class);
+                    Intent intent = new Intent(getContext(), AdvertisementActivity.class).putExtras(getIntent());
                     startActivity(intent);
                     finish();
                 }
@@ -138,7 +138,7 @@ public class SplashActivtiy extends BaseActivity {
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent intent = new Intent(getContext(), AdvertisementActivity.class);
+                Intent intent = new Intent(getContext(), AdvertisementActivity.class).putExtras(getIntent());
                 startActivity(intent);
                 finish();
             }
