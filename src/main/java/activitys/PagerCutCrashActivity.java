@@ -173,13 +173,13 @@ public class PagerCutCrashActivity extends BaseLocalActivity {
     TextView pager_cut_line_divider_3;
 
 
-    @OnClick({R.id.te_cut_next, R.id.tv_size_count})
+    @OnClick({R.id.te_confirm_btn, R.id.pager_cut_count})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.te_cut_next:
+            case R.id.te_confirm_btn:
                 setFinishData();
                 break;
-            case R.id.tv_size_count:
+            case R.id.pager_cut_count:
                 selectSizeCount();
                 break;
         }

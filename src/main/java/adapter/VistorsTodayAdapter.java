@@ -160,11 +160,11 @@ public class VistorsTodayAdapter extends RecyclerView.Adapter<VistorsTodayAdapte
 
                 } else if (i == R.id.tv_vt_btn_visit) {
                     Intent intent = new Intent(mContext, SalesAddActivity.class);
-                    // The id and label are sent as strings via concatenation, while userId is sent
-                    // as an int. The receiver must read them with matching types.
+                    // The ids and label are sent as strings via concatenation, as SalesAddActivity
+                    // reads them.
                     intent.putExtra("id", data.getCustomerId() + "");
                     intent.putExtra("label", data.getLabel() + "");
-                    intent.putExtra("userId", data.getUserId());
+                    intent.putExtra("userId", data.getUserId() + "");
                     intent.putExtra("name", data.getEnterpriseName());
                     mContext.startActivity(intent);
                 }

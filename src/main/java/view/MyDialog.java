@@ -86,7 +86,9 @@ public class MyDialog extends Dialog implements View.OnClickListener {
         boolean confirm = v.getId() == R.id.te_mydialog_confirm;
         if (listener != null) {
             listener.onClick(this, confirm);
-        } else {
+        }
+        // 取消总是关闭对话框; 确定由监听决定何时关闭(可留着重试)
+        if (!confirm || listener == null) {
             dismiss();
         }
     }

@@ -10,6 +10,9 @@ import com.zhy.http.okhttp.OkHttpUtils;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
@@ -35,6 +38,7 @@ public class BackendStandIn {
 
     private final MockWebServer server = new MockWebServer();
     private final Map<String, String[]> answers = new ConcurrentHashMap<>();
+    private final List<RecordedRequest> skipped = new ArrayList<>();
     private boolean running;
 
     public static BackendStandIn start() throws IOException {
@@ -99,7 +103,37 @@ public class BackendStandIn {
      * The next request the app sent (waits up to 10 s; null when none came).
      */
     public RecordedRequest takeRequest() throws InterruptedException {
-        return server.takeRequest(10, TimeUnit.SECONDS);
+        // the main looper runs meanwhile: some requests go out only once an earlier answer has
+        // been handled on the main thread
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            RecordedRequest request = server.takeRequest(10, TimeUnit.MILLISECONDS);
+            if (request != null) {
+                return request;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return null;
+    }
+
+    /**
+     * The next request the app sent to the path; requests to other paths met on the way are kept
+     * for a later call (the app sends some requests at once, in no fixed order). Null when none
+     * came within 10 s.
+     */
+    public RecordedRequest takeRequest(String path) throws InterruptedException {
+        for (Iterator<RecordedRequest> it = skipped.iterator(); it.hasNext(); ) {
+            RecordedRequest request = it.next();
+            if (pathOf(request).equals(path)) {
+                it.remove();
+                return request;
+            }
+        }
+        RecordedRequest request;
+        while ((request = takeRequest()) != null && !pathOf(request).equals(path)) {
+            skipped.add(request);
+        }
+        return request;
     }
 
     /**

@@ -30,8 +30,7 @@ public class ChangePhoneActivity extends BaseLocalActivity {
 
 
     /**
-     * Never assigned in this class, so checkPhone is sent whatever value this field holds, null
-     * unless set elsewhere.
+     * The current phone number (the cached user name), sent with the password to checkPhone.
      */
     private String userPhoneNum;
     @BindView(R.id.change_etPhone)
@@ -74,6 +73,7 @@ public class ChangePhoneActivity extends BaseLocalActivity {
         EntityUserInfo bean = UserInfoCache.getUserInfo(this);
         // The current phone number is shown from the cached user name field.
         tvPhone.setText("当前手机号："+bean.getUserName());
+        userPhoneNum = bean.getUserName();
         etPhone.setOnGetTextStrChangeListener(new ClearEditText.OnGetTextStr() {
             @Override
             public void onTextChangeLister(String strings) {

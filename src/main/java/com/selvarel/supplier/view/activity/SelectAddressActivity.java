@@ -183,7 +183,7 @@ public class SelectAddressActivity extends BaseActivity implements SelectAddress
                                                                 Toast.makeText(getContext(),"删除成功",Toast.LENGTH_SHORT).show();
                                                                 dialog.dismiss();
                                                                 bean.remove(position);
-                                                                adapter.notifyItemChanged(position);
+                                                                adapter.notifyDataSetChanged();
                                                                 break;
                                                             default:
                                                                 Toast.makeText(getContext(),"删除失败",Toast.LENGTH_SHORT).show();
