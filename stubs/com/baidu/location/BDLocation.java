@@ -30,10 +30,6 @@ public class BDLocation {
         return radius;
     }
 
-    public void setRadius(float radius) {
-        this.radius = radius;
-    }
-
     public String getAddrStr() {
         return addrStr;
     }

@@ -33,10 +33,6 @@ public class LocationClient {
         this.locOption = option;
     }
 
-    public LocationClientOption getLocOption() {
-        return locOption;
-    }
-
     public void registerLocationListener(BDAbstractLocationListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);

@@ -57,8 +57,4 @@ public class MapView extends FrameLayout {
     public void onSaveInstanceState(Bundle outState) {
         lifecycleCalls.add("onSaveInstanceState");
     }
-
-    public List<String> getLifecycleCalls() {
-        return lifecycleCalls;
-    }
 }

@@ -19,8 +19,4 @@ public class Polyline extends Overlay {
         this.color = color;
         this.dottedLine = dottedLine;
     }
-
-    public List<LatLng> getPoints() {
-        return points;
-    }
 }
