@@ -3,6 +3,8 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +18,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * Follows the app from screen to screen the way Android would: starts the activity an Intent names,
@@ -59,6 +62,22 @@ public final class Screens {
      */
     public static void click(View view) {
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Taps a shown notification as Android does: the broadcast of its content PendingIntent goes to
+     * the one receiver it names (Robolectric's PendingIntent.send() hands it to every receiver of
+     * the action).
+     */
+    public static void tap(Notification notification) {
+        Intent intent = shadowOf(notification.contentIntent).getSavedIntent();
+        for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            BroadcastReceiver receiver = wrapper.getBroadcastReceiver();
+            if (receiver.getClass().getName().equals(intent.getComponent().getClassName())) {
+                receiver.onReceive(wrapper.getContext(), intent);
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -10,9 +10,9 @@ import activitys.ActivityYearFoot;
 import activitys.MainItemDetailReportActivity;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,10 +20,11 @@ import android.widget.TextView;
 import com.selvarel.supplier.view.activity.AdvertisementActivity;
 import com.selvarel.supplier.view.activity.LoginActivity;
 import com.selvarel.supplier.view.activity.MainActivity;
+import com.selvarel.supplier.view.activity.SplashActivtiy;
+
+import config.ReceiverJpushTest;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
 
 import network.BackendStandIn;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -96,18 +97,17 @@ public class StartRoutesTest {
     }
 
     @Test
-    public void aPushOpenedWhileTheAppWasNotRunningOpensItsScreenAfterTheStart() throws Exception {
+    public void aPushTappedWhileTheAppIsNotRunningOpensItsScreenAfterTheStart() throws Exception {
         LoggedIn.as(backend, "4", false);
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Bundle push = new Bundle();
-        push.putInt("pushOpenType", 1);
-        push.putStringArrayList("pushOpenParams", new ArrayList<>(Arrays.asList("88")));
-        launcher.putExtra("pushOpenExtra", push);
+        Notification shown = ReceiverJpushTest.receive("您有新的需求", "{\"type\":1,\"objId\":\"88\"}");
+        Thread.sleep(3100);
+        Screens.tap(shown);
+        Intent launcher = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SplashActivtiy.class.getName(), launcher.getComponent().getClassName());
 
-        Activity shown = Screens.follow(Screens.open(launcher), Duration.ofSeconds(4));
-        assertEquals(MainItemDetailReportActivity.class, shown.getClass());
-        assertEquals("88", shown.getIntent().getStringExtra("requirementOrderId"));
+        Activity screen = Screens.follow(Screens.open(launcher), Duration.ofSeconds(4));
+        assertEquals(MainItemDetailReportActivity.class, screen.getClass());
+        assertEquals("88", screen.getIntent().getStringExtra("requirementOrderId"));
     }
 
     private static boolean idleFor(Duration duration) {

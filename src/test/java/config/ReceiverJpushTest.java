@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.LoggedIn;
+import app.Screens;
 
 import java.util.Collections;
 
@@ -34,7 +35,7 @@ import utils.DubPreferenceUtils;
 
 /**
  * The salesman part's JPush receiver, sent the broadcasts the JPush service sends: the
- * registration id, a notification received, and the user opening it while the app runs.
+ * registration id, a notification received, and the user tapping the notification shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiverJpushTest {
@@ -51,13 +52,24 @@ public class ReceiverJpushTest {
         backend.shutdown();
     }
 
+    /** JPush's broadcast of the action for this app: both parts' receivers take it. */
     private static Intent jpush(String action) {
+        return new Intent(action).addCategory(RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /** JPush's notification, received by both receivers; returns the one shown afterwards (id 888). */
+    public static Notification receive(String alert, String extra) {
         Application app = RuntimeEnvironment.getApplication();
-        return new Intent(action).setClass(app, ReceiverJpush.class).addCategory(app.getPackageName());
+        app.sendBroadcast(jpush("cn.jpush.android.intent.NOTIFICATION_RECEIVED")
+                .putExtra("cn.jpush.android.ALERT", alert)
+                .putExtra("cn.jpush.android.NOTIFICATION_ID", 301)
+                .putExtra("cn.jpush.android.EXTRA", extra));
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(888);
     }
 
     @Test
-    public void openingAReceivedNotificationRoutesTheRunningMainScreenToTheOrder() throws Exception {
+    public void tappingTheShownNotificationRoutesTheRunningMainScreenToTheOrder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         LoggedIn.as(backend, "4", true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -71,23 +83,14 @@ public class ReceiverJpushTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("reg-160a3797c8", DubPreferenceUtils.getString(app, "JPushRegisterId"));
 
-        app.sendBroadcast(jpush("cn.jpush.android.intent.NOTIFICATION_RECEIVED")
-                .putExtra("cn.jpush.android.ALERT", "您有新的订单")
-                .putExtra("cn.jpush.android.NOTIFICATION_ID", 301)
-                .putExtra("cn.jpush.android.EXTRA", "{\"type\":3,\"objId\":\"55\"}"));
-        shadowOf(Looper.getMainLooper()).idle();
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification shown = shadowOf(notifications).getNotification(888);
+        Notification shown = receive("您有新的订单", "{\"type\":3,\"objId\":\"55\"}");
         assertNotNull(shown);
         assertEquals("您有新的订单", shadowOf(shown).getContentText().toString());
 
         // the user taps it a while later (an open within 3 s of receiving counts as automatic:
         // the receiver compares System.currentTimeMillis, the wall clock)
         Thread.sleep(3100);
-        app.sendBroadcast(jpush("cn.jpush.android.intent.NOTIFICATION_OPENED")
-                .putExtra("cn.jpush.android.ALERT", "您有新的订单")
-                .putExtra("cn.jpush.android.EXTRA", "{\"type\":3,\"objId\":\"55\"}"));
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(shown);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(PagerBoardOrderDetailActivity2.class.getName(), next.getComponent().getClassName());

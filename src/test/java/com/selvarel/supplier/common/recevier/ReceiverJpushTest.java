@@ -12,7 +12,6 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -30,6 +29,7 @@ import com.selvarel.supplier.view.activity.LoginActivity;
 import com.selvarel.supplier.view.activity.MainActivity;
 import com.selvarel.supplier.view.activity.SplashActivtiy;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
@@ -44,12 +44,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 /**
  * J22: the supplier part's JPush receiver, sent the broadcasts the JPush service sends (its action,
  * the app's package as category, JPush's extras): registration, notification received, and the
- * tap on the notification it posts.
+ * tap on the notification shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiverJpushTest {
@@ -60,13 +59,6 @@ public class ReceiverJpushTest {
     @Before
     public void setUp() throws Exception {
         backend = BackendStandIn.start();
-        // The salesman part's receiver (config.ReceiverJpush) is registered for the same broadcasts;
-        // it is taken out so that what is asserted is this receiver's doing.
-        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
-            if (wrapper.broadcastReceiver instanceof config.ReceiverJpush) {
-                app.unregisterReceiver(wrapper.broadcastReceiver);
-            }
-        }
     }
 
     @After
@@ -97,9 +89,11 @@ public class ReceiverJpushTest {
     }
 
     /**
-     * A received notification replaces JPush's own by the app's, lights the main screen's red dot,
-     * and a tap on it starts the app when it is not running (a tap within 3 s, the full-screen
-     * intent firing by itself, and a tap while the app runs start nothing).
+     * A received notification replaces JPush's own by the app's and lights the main screen's red
+     * dot; the notification left showing is the salesman part's (shown after this one), and a
+     * supplier's tap on it brings the supplier main screen when the app is not running (a tap
+     * within 3 s, the full-screen intent firing by itself, and a tap while the app runs start
+     * nothing).
      */
     @Test
     public void j22_aNotificationIsReshownLightsTheRedDotAndATapStartsTheApp() throws Exception {
@@ -122,11 +116,7 @@ public class ReceiverJpushTest {
         assertEquals("您有新订单", shadowOf(shown).getContentText().toString());
         assertEquals(1, SharedUtils.getLong(app, "redCount"));
 
-        PendingIntent tap = shown.contentIntent;
-        assertEquals("cn.jpush.android.intent.NOTIFICATION_OPENED", shadowOf(tap).getSavedIntent().getAction());
-        assertEquals(ReceiverJpush.class.getName(), shadowOf(tap).getSavedIntent().getComponent().getClassName());
-        tap.send();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(shown);
         assertNull(shadowOf(app).getNextStartedActivity());
 
         Thread.sleep(3100);
@@ -134,23 +124,21 @@ public class ReceiverJpushTest {
         running.baseActivity = new ComponentName(app, SplashActivtiy.class);
         ActivityManager activities = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
         shadowOf(activities).setTasks(Collections.singletonList(running));
-        tap.send();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(shown);
         assertNull(shadowOf(app).getNextStartedActivity());
 
         shadowOf(activities).setTasks(Collections.<ActivityManager.RunningTaskInfo>emptyList());
-        tap.send();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(shown);
         Intent start = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashActivtiy.class.getName(), start.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED,
                 start.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED));
+        assertEquals(MainActivity.class, Screens.follow(Screens.open(start), Duration.ofSeconds(4)).getClass());
     }
 
-    /** JPush's broadcast of the action for this app, addressed to the supplier part's receiver. */
+    /** JPush's broadcast of the action for this app (both parts' receivers take it). */
     private Intent jpush(String action, Bundle extras) {
-        return new Intent(action).addCategory(app.getPackageName()).setComponent(new ComponentName(app, ReceiverJpush.class))
-                .putExtras(extras);
+        return new Intent(action).addCategory(app.getPackageName()).putExtras(extras);
     }
 
     private void send(Intent broadcast) {
