@@ -2,6 +2,7 @@ package activitys;
 
 import static network.BackendStandIn.envelope;
 import static network.BackendStandIn.param;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +35,7 @@ import entity.EntityProductDesc;
 import entity.EntityProductUnit;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -212,17 +214,16 @@ public class LeftOverToolsTest {
         File photo = picture("product.png");
         addPictureThroughThePicker(instruction, R.id.more_pic, photo);
         ((EditText) instruction.findViewById(R.id.describe_text)).setText("高强瓦楞纸板");
-        backend.answer("user/system_config", envelope(1000, "成功", "{\"qiniuDomain\":\"http://img.supplier.example/\",\"qiniuUpToken\":\"up-token\"}"));
+        backend.answer("user/system_config", envelope(1000, "成功", "{\"qiniuDomain\":\"http://img.supplier.example/\",\"qiniuUpToken\":\"" + backend.qiNiu().token() + "\"}"));
         Screens.click(instruction.findViewById(R.id.sureClickT));
         requestTo("user/system_config");
-        // the QiNiu upload is out of reach (no real token: the SDK answers at once); the screen
-        // keeps each picture's new key with its path whatever the upload said
         BackendStandIn.idleMainLooperUntil(instruction::isFinishing);
         EntityProductDesc saved = ProductPublishCache.getProductDescEntity(instruction);
         assertEquals("高强瓦楞纸板", saved.getDescContent());
         assertEquals(1, saved.getDescPictures().size());
         assertEquals(photo.getPath(), saved.getDescPictures().get(0).getPicPath());
         assertEquals(18, saved.getDescPictures().get(0).getPicKey().length());
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), backend.qiNiu().file(saved.getDescPictures().get(0).getPicKey()));
         assertEquals(Activity.RESULT_OK, shadowOf(instruction).getResultCode());
     }
 
@@ -262,8 +263,9 @@ public class LeftOverToolsTest {
         Screens.click(pay.findViewById(R.id.payment_submit));
         assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
 
-        addPictureThroughThePicker(pay, R.id.upload_more_payment_image, picture("receipt.png"));
-        backend.answer("user/system_config", envelope(1000, "成功", "{\"qiniuDomain\":\"http://img.supplier.example/\",\"qiniuUpToken\":\"up-token\"}"));
+        File receipt = picture("receipt.png");
+        addPictureThroughThePicker(pay, R.id.upload_more_payment_image, receipt);
+        backend.answer("user/system_config", envelope(1000, "成功", "{\"qiniuDomain\":\"http://img.supplier.example/\",\"qiniuUpToken\":\"" + backend.qiNiu().token() + "\"}"));
         backend.answer("paper/account/repayment", envelope(1000, "成功", null));
         Screens.click(pay.findViewById(R.id.payment_submit));
         requestTo("user/system_config");
@@ -273,6 +275,7 @@ public class LeftOverToolsTest {
         assertEquals("3", param(repayment, "sellerId"));
         assertEquals("11;12", param(repayment, "transactionRecordIds"));
         assertEquals(18, param(repayment, "bankReceipt").length());
+        assertArrayEquals(Files.readAllBytes(receipt.toPath()), backend.qiNiu().file(param(repayment, "bankReceipt")));
         assertEquals("支付成功...", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
     }

@@ -2,6 +2,7 @@ package activitys;
 
 import static network.BackendStandIn.envelope;
 import static network.BackendStandIn.param;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -508,18 +509,17 @@ public class MineJobsTest {
         File photo = new File(main.getCacheDir(), "head.jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         backend.answer("user/system_config", envelope(1000, "成功",
-                "{\"qiniuDomain\":\"http://img.supplier.example/\",\"qiniuUpToken\":\"up-token\"}"));
+                "{\"qiniuDomain\":\"http://img.supplier.example/\",\"qiniuUpToken\":\"" + backend.qiNiu().token() + "\"}"));
         backend.answer("user/update_user_head_image", envelope(1000, "成功", null));
         Intent picked = new Intent().putStringArrayListExtra("picker_result", new ArrayList<>(Arrays.asList(photo.getPath())));
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, picked);
 
         requestTo("user/system_config");
-        // the QiNiu upload itself is out of reach (its token here is no real one: the SDK reports
-        // the failure at once); the app sends the new key to the profile whatever the upload said
         BackendStandIn.idleMainLooperUntil(() -> "修改头像成功".equals(ShadowToast.getTextOfLatestToast()));
         RecordedRequest update = requestTo("user/update_user_head_image");
         assertEquals("7", param(update, "userId"));
         assertEquals(18, param(update, "headImage").length());
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), backend.qiNiu().file(param(update, "headImage")));
         assertEquals("修改头像成功", ShadowToast.getTextOfLatestToast());
     }
 

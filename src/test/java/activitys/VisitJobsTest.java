@@ -52,6 +52,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -108,7 +109,7 @@ public class VisitJobsTest {
      * Lets the camera app the screen starts "take" a photo: writes a JPEG to the file of the Uri
      * the screen handed it (EXTRA_OUTPUT, from the app's FileProvider) and returns RESULT_OK.
      */
-    private static void takePhoto(Activity screen) throws Exception {
+    private static File takePhoto(Activity screen) throws Exception {
         ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -121,6 +122,7 @@ public class VisitJobsTest {
         }
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        return photo;
     }
 
     /**
@@ -166,9 +168,9 @@ public class VisitJobsTest {
         ((EditText) add.findViewById(R.id.sales_add_month)).setText("20000");
         ((EditText) add.findViewById(R.id.sales_add_info)).setText("老板在, 谈了新报价");
         Screens.click(row((RecyclerView) add.findViewById(R.id.sales_add_gridView), 0).findViewById(R.id.sales_add_pic_iv));
-        takePhoto(add);
+        File photo = takePhoto(add);
         backend.answer("user/system_config", envelope(1000, "成功",
-                "{\"qiniuDomain\":\"http://img.example/\",\"qiniuUpToken\":\"up-token\"}"));
+                "{\"qiniuDomain\":\"http://img.example/\",\"qiniuUpToken\":\"" + backend.qiNiu().token() + "\"}"));
         backend.answer("order/marketing_support/sales_assist_add", envelope(1000, "成功", null));
         Screens.click(add.findViewById(R.id.sales_add_save));
         BackendStandIn.idleMainLooperUntil(add::isFinishing);
@@ -182,6 +184,7 @@ public class VisitJobsTest {
         assertEquals("华东纸业", param(sent, "supplier"));
         assertEquals("老板在, 谈了新报价", param(sent, "remark"));
         assertEquals(18, param(sent, "visitImg").length());
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), backend.qiNiu().file(param(sent, "visitImg")));
         assertEquals("上海市黄浦区人民大道人民广场附近", param(sent, "address"));
         assertTrue(add.isFinishing());
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
@@ -206,7 +209,7 @@ public class VisitJobsTest {
 
         Screens.click(row((RecyclerView) add.findViewById(R.id.sales_add_gridView), 0).findViewById(R.id.sales_add_pic_iv));
         takePhoto(add);
-        backend.answer("user/system_config", envelope(1000, "成功", "{\"qiniuDomain\":\"http://img.example/\",\"qiniuUpToken\":\"up-token\"}"));
+        backend.answer("user/system_config", envelope(1000, "成功", "{\"qiniuDomain\":\"http://img.example/\",\"qiniuUpToken\":\"" + backend.qiNiu().token() + "\"}"));
         backend.answer("order/marketing_support/sales_assist_add", envelope(2001, "该客户今日已拜访", null));
         Screens.click(add.findViewById(R.id.sales_add_save));
         request(backend, "order/marketing_support/sales_assist_add");
@@ -293,7 +296,7 @@ public class VisitJobsTest {
         ((EditText) add.findViewById(R.id.sales_add_info)).setText("初次拜访");
         Screens.click(row((RecyclerView) add.findViewById(R.id.sales_add_gridView), 0).findViewById(R.id.sales_add_pic_iv));
         takePhoto(add);
-        backend.answer("user/system_config", envelope(1000, "成功", "{\"qiniuDomain\":\"http://img.example/\",\"qiniuUpToken\":\"up-token\"}"));
+        backend.answer("user/system_config", envelope(1000, "成功", "{\"qiniuDomain\":\"http://img.example/\",\"qiniuUpToken\":\"" + backend.qiNiu().token() + "\"}"));
         backend.answer("order/marketing_support/sales_assist_add", envelope(1000, "成功", null));
         Screens.click(add.findViewById(R.id.sales_add_save));
         BackendStandIn.idleMainLooperUntil(add::isFinishing);
@@ -321,15 +324,16 @@ public class VisitJobsTest {
 
         Screens.click(attendance.findViewById(R.id.iv_update_location));
         Screens.click(attendance.findViewById(R.id.iv_sign_in));
-        backend.answer("user/system_config", envelope(1000, "成功", "{\"qiniuDomain\":\"http://img.example/\",\"qiniuUpToken\":\"up-token\"}"));
+        backend.answer("user/system_config", envelope(1000, "成功", "{\"qiniuDomain\":\"http://img.example/\",\"qiniuUpToken\":\"" + backend.qiNiu().token() + "\"}"));
         backend.answer("order/marketing_support/add_sign_record", envelope(1000, "成功", null));
-        takePhoto(attendance);
+        File photo = takePhoto(attendance);
         BackendStandIn.idleMainLooperUntil(() -> "签到成功!".equals(ShadowToast.getTextOfLatestToast()));
         RecordedRequest sent = request(backend, "order/marketing_support/add_sign_record");
         assertEquals("121.47", param(sent, "longitude"));
         assertEquals("31.23", param(sent, "latitude"));
         assertEquals("上海市黄浦区人民大道", param(sent, "address"));
         assertEquals(18, param(sent, "imagePath").length());
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), backend.qiNiu().file(param(sent, "imagePath")));
         request(backend, "order/marketing_support/list_sign_record");
 
         Screens.click(row(signIns, 0));

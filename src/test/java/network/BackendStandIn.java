@@ -10,6 +10,7 @@ import com.zhy.http.okhttp.OkHttpUtils;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -40,6 +41,7 @@ public class BackendStandIn {
     private final Map<String, String[]> answers = new ConcurrentHashMap<>();
     private final List<RecordedRequest> skipped = new ArrayList<>();
     private boolean running;
+    private QiNiuStandIn qiNiu;
 
     public static BackendStandIn start() throws IOException {
         final BackendStandIn standIn = new BackendStandIn();
@@ -89,6 +91,14 @@ public class BackendStandIn {
     public BackendStandIn answer(String path, int httpCode, String body) {
         answers.put(path.startsWith("/") ? path.substring(1) : path, new String[]{String.valueOf(httpCode), body});
         return this;
+    }
+
+    /** QiNiu's upload service beside the backend: started when first asked for, shut down with it. */
+    public QiNiuStandIn qiNiu() throws IOException, GeneralSecurityException {
+        if (qiNiu == null) {
+            qiNiu = QiNiuStandIn.start();
+        }
+        return qiNiu;
     }
 
     /**
@@ -171,6 +181,9 @@ public class BackendStandIn {
 
     public void shutdown() throws IOException {
         stopServing();
+        if (qiNiu != null) {
+            qiNiu.shutdown();
+        }
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
         OkHttpUtils.getInstance().getOkHttpClient().connectionPool().evictAll();

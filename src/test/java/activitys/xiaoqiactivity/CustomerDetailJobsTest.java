@@ -8,11 +8,13 @@ import static app.SalesAssistantTab.text;
 import static network.BackendStandIn.envelope;
 import static network.BackendStandIn.idleMainLooperUntil;
 import static network.BackendStandIn.param;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
@@ -34,7 +36,10 @@ import fragment.SalesLabelFragment;
 import fragment.SalesUpDataFragment;
 import fragment.SalesVisitRecordFragment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import network.BackendStandIn;
@@ -252,8 +257,25 @@ public class CustomerDetailJobsTest {
         shadowOf(add).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         assertEquals("杭州市西湖区文二路88号附近", text(add, R.id.updata_client_address));
 
+        // the licence photo: uploaded to QiNiu, its key read by the OCR for the credit code
+        shadowOf(add.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File licence = new File(add.getCacheDir(), "licence.jpg");
+        Files.write(licence.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 7, (byte) 0xFF, (byte) 0xD9});
+        backend.answer("user/system_config", envelope(1000, "成功",
+                "{\"qiniuDomain\":\"http://img.example/\",\"qiniuUpToken\":\"" + backend.qiNiu().token() + "\"}"));
+        backend.answer(MS + "ocr_biz_license", envelope(1000, "成功", "{\"code\":\"91330106MA27\"}"));
+        Screens.click(add.findViewById(R.id.updata_client_enterprise));
+        Intent photos = shadowOf(add).getNextStartedActivityForResult().intent;
+        shadowOf(add).receiveResult(photos, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("picker_result", new ArrayList<>(Arrays.asList(licence.getPath()))));
+        String key = param(request(backend, MS + "ocr_biz_license"), "businessLicense");
+        assertArrayEquals(Files.readAllBytes(licence.toPath()), backend.qiNiu().file(key));
+        idleMainLooperUntil(() -> text(add, R.id.updata_client_code).equals("91330106MA27"));
+
         Screens.click(add.findViewById(R.id.updata_client_save));
         RecordedRequest sent = request(backend, MS + "add_customer");
+        assertEquals(key, param(sent, "businessLicense"));
+        assertEquals("91330106MA27", param(sent, "creditCode"));
         assertEquals("POST", sent.getMethod());
         assertEquals("文二纸业有限公司", param(sent, "epName"));
         assertEquals("文二纸业", param(sent, "shortName"));

@@ -2,6 +2,7 @@ package com.selvarel.supplier.view.activity;
 
 import static network.BackendStandIn.envelope;
 import static network.BackendStandIn.param;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -185,7 +186,7 @@ public class SupplierInfoJobsTest {
         assertEquals("photo.photoview.PhotoPickerActivity", picker.intent.getComponent().getClassName());
         assertEquals(1, picker.intent.getIntExtra("max_num", 0));
 
-        answer("user/system_config", "{\"qiniuDomain\":\"http://cloud.supplier.example/\",\"qiniuUpToken\":\"up-token\","
+        answer("user/system_config", "{\"qiniuDomain\":\"http://cloud.supplier.example/\",\"qiniuUpToken\":\"" + backend.qiNiu().token() + "\","
                 + "\"customerServiceTelephone\":\"10000000000\"}");
         backend.answer("user/7", envelope(1000, "成功", null));
         File photo = new File(app.getFilesDir(), "me.jpg");
@@ -199,6 +200,7 @@ public class SupplierInfoJobsTest {
         assertEquals("PUT", update.getMethod());
         assertEquals("token-11", update.getHeader("X-Auth-Token"));
         assertEquals(18, SupplierSteps.body(update).getString("headImage").length());
+        assertArrayEquals(new byte[]{1, 2, 3}, backend.qiNiu().file(SupplierSteps.body(update).getString("headImage")));
     }
 
     /** J18: the delivery applications list the unprocessed ones; an item opens its width details. */
