@@ -143,7 +143,7 @@ public class QiNiuStandIn {
     private MockResponse store(RecordedRequest request) {
         Map<String, byte[]> form = multipartForm(request);
         if (!form.containsKey("file") || !form.containsKey("token")) {
-            return new MockResponse().setResponseCode(400).setHeader("X-Reqid", "standin").setBody("{\"error\":\"file or token missing\"}");
+            return json("{\"error\":\"file or token missing\"}").setResponseCode(400);
         }
         String[] token = new String(form.get("token"), StandardCharsets.UTF_8).split(":");
         String scope;
@@ -154,7 +154,7 @@ public class QiNiuStandIn {
             scope = null;
         }
         if (!bucket.equals(scope)) {
-            return new MockResponse().setResponseCode(401).setHeader("X-Reqid", "standin").setBody("{\"error\":\"bad token\"}");
+            return json("{\"error\":\"bad token\"}").setResponseCode(401);
         }
         String hash = hash(form.get("file"));
         String key = form.containsKey("key") ? new String(form.get("key"), StandardCharsets.UTF_8) : hash;
@@ -208,5 +208,8 @@ public class QiNiuStandIn {
         upload.shutdown();
         System.clearProperty("https.proxyHost");
         System.clearProperty("https.proxyPort");
+        System.clearProperty("javax.net.ssl.trustStore");
+        System.clearProperty("javax.net.ssl.trustStorePassword");
+        System.clearProperty("javax.net.ssl.trustStoreType");
     }
 }
