@@ -36,7 +36,7 @@ public class FloatingGroupExpandableListView extends ExpandableListView {
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
         updateFloatingGroupView();
-        if (floatingGroupView != null) {
+        if (floatingGroupPosition >= 0 && floatingGroupView != null) {
             canvas.save();
             canvas.translate(getPaddingLeft(), getPaddingTop() + floatingGroupOffset);
             floatingGroupView.draw(canvas);
