@@ -573,10 +573,9 @@ public class ActivityActionDetail extends BaseLocalActivity {
     private void is_only_one(int activityId) {
         if (activityActionDetailBean != null) {
             String remainType = activityActionDetailBean.getRemainType();
-            // This throws if the server omits remainType, because equals is called on the returned
-            // value directly. Only "1" (in progress) leads on to the order check, "0" and "2" only
-            // show a toast, and any other value does nothing.
-            if (remainType.equals("1")) {
+            // A missing remainType matches none of the values below. Only "1" (in progress) leads
+            // on to the order check, "0" and "2" only show a toast, and any other value does nothing.
+            if ("1".equals(remainType)) {
                 String orderStatus = activityActionDetailBean.getOrderStatus();
                 if (!TextUtils.isEmpty(orderStatus)) {
                     // An orderStatus of "1" means the order is already placed and locked. Only "0"
@@ -600,9 +599,9 @@ public class ActivityActionDetail extends BaseLocalActivity {
                         }
                     }
                 }
-            } else if (remainType.equals("0")) {
+            } else if ("0".equals(remainType)) {
                 Toast.makeText(this, "活动未开始", Toast.LENGTH_SHORT).show();
-            } else if (remainType.equals("2")) {
+            } else if ("2".equals(remainType)) {
                 Toast.makeText(this, "活动已结束", Toast.LENGTH_SHORT).show();
             }
         }
