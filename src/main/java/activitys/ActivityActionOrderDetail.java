@@ -272,13 +272,15 @@ public class ActivityActionOrderDetail extends BaseLocalActivity {
                         refreshLayoutBG.endRefreshing();
                         refreshLayoutBG.endLoadingMore();
                     }
-                    // beanOrder is overwritten on every response, including failed ones. If the
-                    // result cannot be parsed, the previously shown order is replaced by null.
-                    beanOrder = DubJson.fromJson(result, PagerOrderDetailBean.class);
+                    // beanOrder is overwritten by every response that parses, including failed
+                    // ones. If the result cannot be parsed, the previously loaded order is kept.
+                    PagerOrderDetailBean parsedOrder = DubJson.fromJson(result, PagerOrderDetailBean.class);
+                    if (parsedOrder != null)
+                        beanOrder = parsedOrder;
                     if (isSuccess) {
                         // hasLoad is false after a successful load and true after a failure.
                         hasLoad = false;
-                        if (beanOrder != null)
+                        if (parsedOrder != null)
                             surfaceDatas();
                     } else {
                         hasLoad = true;
@@ -286,7 +288,7 @@ public class ActivityActionOrderDetail extends BaseLocalActivity {
                     }
                     // The no-data view is driven by the response code and by whether parsing gave
                     // a bean, not by isSuccess alone.
-                    stephenCommonNoDataTool.commonNoDataViewShow(code, beanOrder == null);
+                    stephenCommonNoDataTool.commonNoDataViewShow(code, parsedOrder == null);
                 }
             });
         }
