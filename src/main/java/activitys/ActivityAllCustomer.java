@@ -199,6 +199,9 @@ public class ActivityAllCustomer extends BaseLocalActivity {
                 }
                 // The empty-state image is updated even after a failed request, so it always
                 // reflects what feeds holds.
+                if (im_group_no_data == null) {
+                    return;
+                }
                 if (feeds.size() == 0) {
                     im_group_no_data.setVisibility(View.VISIBLE);
                 } else {
