@@ -628,6 +628,7 @@ public class ActivityBianYa extends BaseLocalActivity {
 
                     // Row count rather than the flute string decides the formula, so both must
                     // stay in step through showMeditra.
+                    try {
                     if (listEditTextFirst.size() == 3) {//三层
                         calculationThrid();
 
@@ -637,6 +638,9 @@ public class ActivityBianYa extends BaseLocalActivity {
                     } else if (listEditTextFirst.size() == 7) {//7层
                         calculationSevent();
 
+                    }
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(activity, "请输入正确的数值", Toast.LENGTH_SHORT).show();
                     }
 
 
