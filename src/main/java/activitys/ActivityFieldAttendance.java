@@ -334,9 +334,13 @@ public class ActivityFieldAttendance extends BaseLocalActivity implements EasyPe
                                 System.out.println(key + "======upload info=======>" + info);
                                 closeLoadingDialog();
                                 // This runs once the upload finishes, and the key it passes is the
-                                // one the completion reports. A sign-in record is added whatever
-                                // the result in info, so the record points to that storage key.
-                                add_sign_record(key);
+                                // one the completion reports. A sign-in record is added only when
+                                // info reports success, so the record points to that storage key.
+                                if (info != null && info.isOK()) {
+                                    add_sign_record(key);
+                                } else {
+                                    DubToastUtils.showToastNew("图片上传失败");
+                                }
                             }
                         }, null);
                     } else {
