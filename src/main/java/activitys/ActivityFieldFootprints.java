@@ -259,8 +259,8 @@ public class ActivityFieldFootprints extends BaseLocalActivity {
                 // The picked date is kept as the filter for every later request, including
                 // refreshes and load-more. It is reset only by picking again.
                 selectDataTime = year + "-" + month + "-" + day;
-                // The list reloads in replace mode, but curPageNum is not reset here. The first
-                // filtered request uses whatever page was last loaded.
+                // The list reloads in replace mode, restarting paging from page 1.
+                curPageNum = maxPageNum = 1;
                 visit_record_list(0);
             }
         });
