@@ -194,8 +194,10 @@ public class ActivityIntroduceVersion extends BaseLocalActivity {
                 // On failure only a toast is shown and the current list is kept.
                 if (isSuccess) {
                     VersionListBean versionListBean = DubJson.fromJson(returnStr, VersionListBean.class);
-                    list = versionListBean.getList();
-                    versionAdapter.notifyDataSetChanged();
+                    if (versionListBean != null && versionListBean.getList() != null) {
+                        list = versionListBean.getList();
+                        versionAdapter.notifyDataSetChanged();
+                    }
                 } else {
                     DubToastUtils.showToastNew(msg);
                 }
