@@ -214,7 +214,12 @@ public class ActivityPotentialCustomers extends BaseLocalActivity{
 						assistantPotientialAdapter.notifyDataSetChanged();
 					}else{
 						DubToastUtils.showToastNew(errorMsg);
+						if(refreshOrLoad == 1){
+							curPageNum--;
+						}
 					}
+				}else if(refreshOrLoad == 1){
+					curPageNum--;
 				}
 				//判断是否有数据，显示空页面
 				if(feeds.size() == 0){
