@@ -197,6 +197,8 @@ public class ActivityRegisteredCustomer extends BaseLocalActivity{
 						feeds.addAll(bData);
 						assistantRegisteredAdapter.notifyDataSetChanged();
 					}
+				}else if(refreshOrLoad == 1){
+					curPageNum--;
 				}
 				//判断是否有数据，显示空页面
 				if(feeds.size() == 0){
