@@ -235,8 +235,9 @@ public class ActivtiyAddCustomer extends BaseLocalActivity implements BaiduMap.O
                             }.getType());
                             recommendCustomerAdapter.setData(list);
 
-                            // Markers are added on top of what is on the map. Only
-                            // startBaiDuMapLocation and inputMaker clear it.
+                            // Earlier overlays are cleared first, so every marker's z-index
+                            // matches the new list.
+                            mBaiduMap.clear();
                             showNearCompanyMarker();
                             if (list == null || list.size() == 0) {
                                 im_acustomer_nodata.setVisibility(View.VISIBLE);
@@ -396,11 +397,15 @@ public class ActivtiyAddCustomer extends BaseLocalActivity implements BaiduMap.O
 
 
     /**
-     * Clears the map and starts a fresh one-shot fix. Every call creates a new client, and the
-     * field then points only at the newest one.
+     * Clears the map and starts a fresh one-shot fix. Every call stops the previous client and
+     * creates a new one, and the field then points only at the newest one.
      */
     private void startBaiDuMapLocation() {
         mBaiduMap.clear();
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(bdAbstractLocationListener);
+            mLocationClient.stop();
+        }
         mLocationClient = new LocationClient(activity);
         SampleApplicationLike.initBaiDuLocation(mLocationClient);
         bdAbstractLocationListener = new BDAbstractLocationListener() {
@@ -440,9 +445,10 @@ public class ActivtiyAddCustomer extends BaseLocalActivity implements BaiduMap.O
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Detaches the listener from the latest client only.
+        // Detaches the listener from the latest client and stops it.
         if (mLocationClient != null) {
             mLocationClient.unRegisterLocationListener(bdAbstractLocationListener);
+            mLocationClient.stop();
         }
     }
 
