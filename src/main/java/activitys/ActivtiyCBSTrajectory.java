@@ -132,9 +132,9 @@ public class ActivtiyCBSTrajectory extends BaseLocalActivity {
                     // it stays past it until the next pull-down resets it.
                     curPageNum++;
                     if (curPageNum <= maxPageNum) {
-                        // Also passes 0, so the handler clears the list and a loaded page replaces
-                        // the rows shown rather than adding to them.
-                        list_history_record(0);
+                        // Passes 1, so the handler keeps the list and a loaded page is added after
+                        // the rows shown.
+                        list_history_record(1);
                         flag = true;
                     } else {
                         refresh_pending_Layout.endLoadingMore();
