@@ -80,6 +80,7 @@ public class ActivtiyRecommendCustomers extends BaseLocalActivity implements Bai
     private RecommendCustomerAdapter recommendCustomerAdapter;//客户列表的适配器
     private List<BaiDuLocationBean.CustomerListBean> list = new ArrayList<BaiDuLocationBean.CustomerListBean>();//请求回来的客户列表的集合
     private BDAbstractLocationListener bdAbstractLocationListener;//百度定位监听器
+    private List<Marker> customerMarkers = new ArrayList<Marker>();//地图上的客户标注
     private LocationClient mLocationClient;
     public String currentCity = "中国";//定位的城市
     private BaiduMap mBaiduMap;
@@ -268,6 +269,10 @@ public class ActivtiyRecommendCustomers extends BaseLocalActivity implements Bai
 
     //在地图上显示客户位置
     private void showNearCompanyMarker() {
+        for (Marker oldMarker : customerMarkers) {
+            oldMarker.remove();
+        }
+        customerMarkers.clear();
         if (null != list && list.size() > 0) {
             BitmapDescriptor bitmap0 = BitmapDescriptorFactory.fromResource(R.drawable.company0);
             BitmapDescriptor bitmap1 = BitmapDescriptorFactory.fromResource(R.drawable.company1);
@@ -299,6 +304,7 @@ public class ActivtiyRecommendCustomers extends BaseLocalActivity implements Bai
                 Marker mMarker = (Marker) mBaiduMap.addOverlay(option);
                 //用层级记住客户在列表中的位置
                 mMarker.setZIndex(i);
+                customerMarkers.add(mMarker);
             }
         }
     }
@@ -357,6 +363,10 @@ public class ActivtiyRecommendCustomers extends BaseLocalActivity implements Bai
         // Re-locating clears the map first, and a new LocationClient is built on every call; only
         // the newest client is kept in mLocationClient.
         mBaiduMap.clear();
+        if (null != mLocationClient) {
+            mLocationClient.unRegisterLocationListener(bdAbstractLocationListener);
+            mLocationClient.stop();
+        }
         mLocationClient = new LocationClient(activity);
         SampleApplicationLike.initBaiDuLocation(mLocationClient);
         bdAbstractLocationListener = new BDAbstractLocationListener() {
@@ -472,6 +482,7 @@ public class ActivtiyRecommendCustomers extends BaseLocalActivity implements Bai
             // Only the newest client's listener is unregistered here, which covers the case where
             // no fix arrived before the activity closed.
             mLocationClient.unRegisterLocationListener(bdAbstractLocationListener);
+            mLocationClient.stop();
         }
     }
 

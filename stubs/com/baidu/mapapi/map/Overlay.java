@@ -4,6 +4,7 @@ package com.baidu.mapapi.map;
 public abstract class Overlay {
 
     private int zIndex;
+    BaiduMap map;
 
     public int getZIndex() {
         return zIndex;
@@ -11,5 +12,15 @@ public abstract class Overlay {
 
     public void setZIndex(int zIndex) {
         this.zIndex = zIndex;
+    }
+
+    /**
+     * Takes this overlay off the map it was added to.
+     */
+    public void remove() {
+        if (map != null) {
+            map.getOverlays().remove(this);
+            map = null;
+        }
     }
 }
