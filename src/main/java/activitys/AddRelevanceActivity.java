@@ -217,10 +217,16 @@ public class AddRelevanceActivity extends BaseLocalActivity {
                 Api.bindSeller(activity, userToken, new CallbackHttp() {
                     @Override
                     public void onResult(boolean isSuccess, int code, String msg, String result) {
+                        if (!isSuccess) {
+                            return;
+                        }
                         Gson gson = new Gson();
                         final List<AccountBindSellerBean> list = gson.fromJson(result,
                                 new TypeToken<List<AccountBindSellerBean>>() {
                                 }.getType());
+                        if (list == null || list.isEmpty()) {
+                            return;
+                        }
                         final List<String> listStr = new ArrayList<String>();
                         for (AccountBindSellerBean bannersBean1 : list) {
                             listStr.add(bannersBean1.getFullName());
@@ -255,10 +261,16 @@ public class AddRelevanceActivity extends BaseLocalActivity {
         Api.getPayList(this, userToken, new CallbackHttp() {
             @Override
             public void onResult(boolean isSuccess, int code, String msg, String result) {
+                if (!isSuccess) {
+                    return;
+                }
                 Gson gson = new Gson();
                 final List<PayBean> list = gson.fromJson(result,
                         new TypeToken<List<PayBean>>() {
                         }.getType());
+                if (list == null || list.isEmpty()) {
+                    return;
+                }
                 final List<String> listName = new ArrayList<String>();
                 for (PayBean payBean : list) {
                     listName.add(payBean.getPaymentInfo());
