@@ -247,6 +247,7 @@ public class AddressManagementPageBoardActivity extends BaseLocalActivity {
 
 						list.clear();
 					}
+					selectPosition=-1;
 					if(addressList!=null && addressList.getList()!=null)
 						list.addAll(addressList.getList());
 					adapter.notifyDataSetChanged();
