@@ -164,7 +164,7 @@ public class AfterSalesDetailActivity extends BaseLocalActivity {
                     SpecifivstionM specifivstionM = gson.fromJson(string, SpecifivstionM.class);
                     list.add(specifivstionM);
                 }
-            } catch (JSONException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
             }
             addAfterSalesAdapter2 = new AddAfterSalesAdapter2();
