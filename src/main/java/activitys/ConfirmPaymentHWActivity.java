@@ -87,6 +87,7 @@ public class ConfirmPaymentHWActivity extends BaseLocalActivity implements EasyP
     private List<EntityProductDesc.DescPicture> descPictureList;
     private EntityProductDesc cacheProductDesc;
     private int upLoadCount = 0;
+    private boolean upLoadFailed = false;
 
     /**
      * Base-class initialisation: builds the view, binds fields, then loads the screen's data.
@@ -297,6 +298,7 @@ public class ConfirmPaymentHWActivity extends BaseLocalActivity implements EasyP
                         // The counter and the result list are reset so a repeated submit starts
                         // clean.
                         upLoadCount = 0;
+                        upLoadFailed = false;
                         descPictureList.clear();
                         for (String path : subscribePicList) {
                             if (!TextUtils.isEmpty(path) && !AddPicFlag.equals(path)) {
@@ -314,9 +316,17 @@ public class ConfirmPaymentHWActivity extends BaseLocalActivity implements EasyP
                                         // Each result pairs the uploaded key with its local path.
                                         // This pair is the shape that is cached and later sent
                                         // with the payment.
-                                        descPictureList.add(new EntityProductDesc().new DescPicture(key, path));
+                                        if (info != null && info.isOK()) {
+                                            descPictureList.add(new EntityProductDesc().new DescPicture(key, path));
+                                        } else {
+                                            upLoadFailed = true;
+                                        }
                                         if (upLoadCount == subscribePicList.size()) {
                                             closeLoadingDialog();
+                                            if (upLoadFailed) {
+                                                DubToastUtils.showToastNew("图片上传失败,请重试");
+                                                return;
+                                            }
                                             cacheProductDesc.setDescPictures(descPictureList);
                                             ProductPublishCache.setProductDescEntity(activity, cacheProductDesc);
                                             payment();
