@@ -597,6 +597,21 @@ public class CreateMaterialActivity extends BaseLocalActivity {
                     te_screening_type.setText("楞别:  " + payList.get(curTypeIndex));
                     ScreeningUtil.filterScreening(payList.get(curTypeIndex), im_screening_create);
                     consumerBean.setSelectType(payList.get(curTypeIndex));
+                    // The code field follows the layers of the chosen type
+                    String selectCodeShow = "";
+                    List<ConsumerBean.Component> componentList = consumerBean.getTypeComponents() != null ? consumerBean.getTypeComponents().get(consumerBean.getSelectType()) : null;
+                    if (componentList != null) {
+                        for (ConsumerBean.Component tmpComponent : componentList) {
+                            if (tmpComponent != null && !TextUtils.isEmpty(tmpComponent.getSelectCode())) {
+                                selectCodeShow += tmpComponent.getSelectCode() + "/";
+                            }
+                        }
+                    }
+                    if (selectCodeShow.contains("/")) {
+                        selectCodeShow = selectCodeShow.substring(0, selectCodeShow.length() - 1);
+                    }
+                    consumerBean.setInputContent(selectCodeShow);
+                    materialCode.setText(consumerBean.getInputContent());
                     dialogPayTime.dismiss();
                     changeLeiBieSelect();
                 }
