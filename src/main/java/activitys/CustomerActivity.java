@@ -273,6 +273,11 @@ public class CustomerActivity extends BaseLocalActivity {
                         for (int i = 0; i < lists.size(); i++) {
                             if (i != 0) {
                                 ConsumerBean consumerBean = lists.get(i);
+                                for (int k = listsSelect.size() - 1; k >= 0; k--) {
+                                    if (TextUtils.equals(listsSelect.get(k).getMaterialId(), consumerBean.getMaterialId())) {
+                                        listsSelect.remove(k);
+                                    }
+                                }
                                 if (consumerBean.isSelected()) {
                                     listsSelect.add(consumerBean);
                                 }
@@ -451,6 +456,12 @@ public class CustomerActivity extends BaseLocalActivity {
                                             if (PublichPagerBoardActivity.resultSelectList.get(j).getSelectList().get(0).getMaterialId().equals(consumerBean.getMaterialId())) {
                                                 consumerBean.setSelected(true);
                                             }
+                                        }
+                                    }
+                                    // Rows ticked before this reload stay ticked, matched by materialId.
+                                    for (ConsumerBean selectedBean : listsSelect) {
+                                        if (!TextUtils.isEmpty(consumerBean.getMaterialId()) && consumerBean.getMaterialId().equals(selectedBean.getMaterialId())) {
+                                            consumerBean.setSelected(true);
                                         }
                                     }
                                     lists.add(consumerBean);
