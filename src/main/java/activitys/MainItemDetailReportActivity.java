@@ -542,10 +542,12 @@ public class MainItemDetailReportActivity extends BaseLocalActivity {
             intent.putExtra("id", requirementOrderId);
             startActivity(intent);
         } else if (view.getId() == R.id.te_btn_yes) {  //询价
+            if (pagerorderBean == null) {
+                return;
+            }
             Intent intent = new Intent(activity, QuoteDetailsActivity.class);
-            // Integer.valueOf throws NumberFormatException if requirementOrderId is not numeric,
-            // and pagerorderBean is used without a null check, so tapping quote before the detail
-            // loads throws NullPointerException.
+            // Integer.valueOf throws NumberFormatException if requirementOrderId is not numeric;
+            // tapping quote before the detail loads does nothing.
             intent.putExtra("requirementOrderId", Integer.valueOf(requirementOrderId));
             intent.putExtra("mainItemDetailReport", true);
             intent.putExtra("headImg", headImage);
