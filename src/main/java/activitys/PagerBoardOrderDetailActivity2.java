@@ -398,14 +398,13 @@ public class PagerBoardOrderDetailActivity2 extends BaseLocalActivity {
             teOrderNumber.setText("订单编号:暂无");
         }
 
-        // This calls equals on the server value directly, so a null logistics or stevedore flag
-        // would throw here.
-        if (beanOrder.getLogisticsFlag().equals("1")) {
+        // A null logistics or stevedore flag is treated as not "1".
+        if ("1".equals(beanOrder.getLogisticsFlag())) {
             imWuliuPicture.setImageResource(R.drawable.expand_add);
         } else {
             imWuliuPicture.setImageResource(R.drawable.expand_no);
         }
-        if (beanOrder.getStevedoreFlag().equals("1")) {
+        if ("1".equals(beanOrder.getStevedoreFlag())) {
             imZhuangxiePicture.setImageResource(R.drawable.expand_add);
         } else {
             imZhuangxiePicture.setImageResource(R.drawable.expand_no);
@@ -461,20 +460,20 @@ public class PagerBoardOrderDetailActivity2 extends BaseLocalActivity {
 
         // Pay type codes map as 1 to account period, 4 to cash and 8 to credit. Any other code
         // leaves the previous text in place.
-        if (beanOrder.getPayType().equals("1")) {
+        if ("1".equals(beanOrder.getPayType())) {
             pay_type.setText("账期");
-        } else if (beanOrder.getPayType().equals("4")) {
+        } else if ("4".equals(beanOrder.getPayType())) {
             pay_type.setText("现金");
-        } else if (beanOrder.getPayType().equals("8")) {
+        } else if ("8".equals(beanOrder.getPayType())) {
             pay_type.setText("信用");
         }
 
-        if (beanOrder.getLogisticsFlag().equals("1")) {
+        if ("1".equals(beanOrder.getLogisticsFlag())) {
             expandServiceLogistic.setImageResource(R.drawable.expand_add);
         } else {
             expandServiceLogistic.setImageResource(R.drawable.expand_no);
         }
-        if (beanOrder.getStevedoreFlag().equals("1")) {
+        if ("1".equals(beanOrder.getStevedoreFlag())) {
             expandServiceStevog.setImageResource(R.drawable.expand_add);
         } else {
             expandServiceStevog.setImageResource(R.drawable.expand_no);
@@ -607,10 +606,10 @@ public class PagerBoardOrderDetailActivity2 extends BaseLocalActivity {
                     tvCheckReset.setVisibility(View.GONE);
                 }
 
-                // The order-level resource list is not null-checked here, unlike the product-level
+                // The order-level resource list is null-checked here, like the product-level
                 // one above. Ids 31 or 32 hide the production progress icon.
                 List<String> resourceIdList1 = beanOrder.getResourceIdList();
-                if (resourceIdList1.contains("31") || resourceIdList1.contains("32")) {
+                if (resourceIdList1 != null && (resourceIdList1.contains("31") || resourceIdList1.contains("32"))) {
                     ivProductProgress.setVisibility(View.GONE);
                 } else {
                     ivProductProgress.setVisibility(View.VISIBLE);
@@ -661,10 +660,9 @@ public class PagerBoardOrderDetailActivity2 extends BaseLocalActivity {
                         tvPileType.setText("楞别：");
                     }
 
-                    // parseDouble throws on a null or non-numeric piece area or total area. Unlike
-                    // product metre below, these values have no empty check.
-                    tvSingleArea.setText(publicFunction.getPingfang("单片面积：" + publicFunction.get2Decimal(Double.parseDouble(orderProductList.getPieceArea()))));
-                    tvTotalArea.setText(publicFunction.getPingfang("总面积：" + publicFunction.get2Decimal(Double.parseDouble(orderProductList.getTotalArea()))));
+                    // Like product metre below, an empty piece area or total area shows as 0.00.
+                    tvSingleArea.setText(publicFunction.getPingfang("单片面积：" + (TextUtils.isEmpty(orderProductList.getPieceArea()) ? "0.00" : publicFunction.get2Decimal(Double.parseDouble(orderProductList.getPieceArea())))));
+                    tvTotalArea.setText(publicFunction.getPingfang("总面积：" + (TextUtils.isEmpty(orderProductList.getTotalArea()) ? "0.00" : publicFunction.get2Decimal(Double.parseDouble(orderProductList.getTotalArea())))));
 
 
                     PagerOrderDetailBean.ProductionData productionData = orderProductList.getProductionData();
@@ -704,10 +702,9 @@ public class PagerBoardOrderDetailActivity2 extends BaseLocalActivity {
                         int lineMode = specification.getLineMode();
                         String lineDepth = specification.getLineDepth();
                         if (TextUtils.isEmpty(lineNum)) {
-                            // This returns from the whole surfaceDatas method, not just this row.
-                            // Later rows, the total, the buttons and the log list are then
-                            // skipped, and this row's price is never set.
-                            return;
+                            // An empty line number shows no crease sizes; the rest of this row,
+                            // later rows, the buttons and the log list are still filled in.
+                            lineNum = "";
                         }
                         String lineModeStr = "";
                         if (lineMode == 1) {
@@ -760,8 +757,7 @@ public class PagerBoardOrderDetailActivity2 extends BaseLocalActivity {
             tv_catagry_count.setText("合计：(共" + orderProductLists.size() + "款商品)");
         }
 
-        // The buttons and balance are set up only when the loop finishes. If an early return
-        // happens inside the loop, they keep their previous state.
+        // The buttons and balance are set up after every product row has been built.
         initButton(beanOrder);
         initBalance(beanOrder);
 
@@ -1291,8 +1287,8 @@ public class PagerBoardOrderDetailActivity2 extends BaseLocalActivity {
     }
 
     /**
-     * Button visibility is derived from the resource ids. If the list is null, the checks after
-     * the if-block throw, because only the first block guards against null.
+     * Button visibility is derived from the resource ids. If the list is null, the bottom bar is
+     * hidden and the checks after the if-block are skipped.
      */
     private void initButton(PagerOrderDetailBean orderDetailBean) {
         if (orderDetailBean.getResourceIdList() != null && orderDetailBean.getResourceIdList().size() > 0) {
@@ -1308,6 +1304,9 @@ public class PagerBoardOrderDetailActivity2 extends BaseLocalActivity {
             button_4.setVisibility(View.GONE);
         } else {
             mLlBottom.setVisibility(View.GONE);
+            if (orderDetailBean.getResourceIdList() == null) {
+                return;
+            }
         }
 
         //联系买家还是卖家
