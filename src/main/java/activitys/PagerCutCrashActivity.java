@@ -235,9 +235,10 @@ public class PagerCutCrashActivity extends BaseLocalActivity {
                 DubToastUtils.showToastNew("收尾压线尺寸之和必须大于" + mMinCutWidth);
                 return;
             }
-            // This compares exact doubles, so decimal entries such as 0.1 + 0.2 may not add up to
-            // a width that looks equal on screen, and the check rejects them.
-            if (sum != mLineY) {
+            // Both values are rounded to one decimal place before comparing, so decimal entries
+            // such as 0.1 + 0.2 add up to a width that looks equal on screen.
+            if (BigDecimal.valueOf(sum).setScale(1, BigDecimal.ROUND_HALF_UP)
+                    .compareTo(BigDecimal.valueOf(mLineY).setScale(1, BigDecimal.ROUND_HALF_UP)) != 0) {
                 DubToastUtils.showToastNew("所有压线尺寸之和必须等于单片纸板的宽度");
                 return;
             }
@@ -602,7 +603,7 @@ public class PagerCutCrashActivity extends BaseLocalActivity {
 
         for (int i = 0; i < tvEdit.size(); i++) {
             // The phone keyboard is requested for input. The later setInputType call replaces this
-            // in integer mode only.
+            // with a number keyboard, allowing a decimal point in decimal mode.
             tvEdit.get(i).setKeyListener(new TextKeyListener(TextKeyListener.Capitalize.NONE, true) {
 
                 @Override
@@ -617,6 +618,7 @@ public class PagerCutCrashActivity extends BaseLocalActivity {
                 tvEdit.get(i).setInputType(InputType.TYPE_CLASS_NUMBER);
                 tvEdit.get(i).addTextChangedListener(cutTextWathersNumber.get(i));
             } else if (supportDecimalPoint.equals("1")) {
+                tvEdit.get(i).setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 tvEdit.get(i).addTextChangedListener(cutTextWathers.get(i));
             } else {
                 tvEdit.get(i).setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -1272,6 +1274,7 @@ public class PagerCutCrashActivity extends BaseLocalActivity {
                     selectWeightDialog.dismiss();
                     for (int i = 0; i < tvEdit.size(); i++) {
                         tvEdit.get(i).setText("");
+                        lines.set(i, Double.valueOf("0"));
                     }
                     isClearAllEd = false;
                 }
