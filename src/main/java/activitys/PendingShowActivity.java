@@ -196,9 +196,9 @@ public class PendingShowActivity extends BaseLocalActivity {
                     te_route_km.setText("" + item.getDistance() + "km");
                 }
 
-                // The whole row, including status, avatar, buyer names, address and time, is
-                // filled only when the material list is non-null. Otherwise the recycled view
-                // keeps the previous row's values.
+                // The material slots are filled only when the material list is non-null and are
+                // hidden otherwise. Status, avatar, buyer names, address and time are filled for
+                // every row.
                 if (item.getRequirementMaterialList() != null) {
                     List<AuditingListDataBean.ListBean.RequirementMaterialListBean> mirmList = item.getRequirementMaterialList();
                     int mirmList_size = mirmList.size();
@@ -237,6 +237,11 @@ public class PendingShowActivity extends BaseLocalActivity {
                         re_material_two.setVisibility(View.GONE);
                         re_material_three.setVisibility(View.GONE);
                     }
+                } else {
+                    re_material_one.setVisibility(View.GONE);
+                    re_material_two.setVisibility(View.GONE);
+                    re_material_three.setVisibility(View.GONE);
+                }
 
                     //按审核状态设置文字颜色
                     switch (item.getApplyStatus()) {
@@ -296,7 +301,6 @@ public class PendingShowActivity extends BaseLocalActivity {
                     if (!TextUtils.isEmpty(item.getApplyDateText())) {
                         time.setText(item.getApplyDateText());
                     }
-                }
             }
 
         };
