@@ -724,12 +724,6 @@ public class PicSelectorActivity extends BaseActivity {
                 @Override
                 public void onClick(View view) {
                     if (isMulti) {
-                        // Once the running total from the folder grid reaches the limit, every tap
-                        // in this folder is refused with a hint.
-                        if (maxCount > 0 && sumSelect >= maxCount) {
-                            StephenToolUtils.showShortHintInfo(PicSelectorActivity.this, "抱歉,本次最多只可以选择" + maxCount + "张!");
-                            return;
-                        }
                         if (mSelectOnceMap != null) {
                             if (mSelectOnceMap.containsKey(path) && !mSelectOnceMap.get(path)) {
 
@@ -739,10 +733,9 @@ public class PicSelectorActivity extends BaseActivity {
                             if (mSelectOnceMap.containsKey(path)) {
                                 mSelectOnceMap.remove(path);
                             } else {
-                                // The room left is maxCount minus what sumSelect counted when the
-                                // folder grid was last built, compared with the entries in this
-                                // folder's map.
-                                if (maxCount > 0 && mSelectOnceMap.size() >= (maxCount - sumSelect)) {
+                                // The current total of ticks across all folders, including this
+                                // folder's map, is compared with maxCount.
+                                if (maxCount > 0 && getChildSelectItems().size() >= maxCount) {
                                     StephenToolUtils.showShortHintInfo(PicSelectorActivity.this, "抱歉,本次最多只可以选择" + maxCount + "张!");
                                     return;
                                 } else {
