@@ -77,6 +77,7 @@ public class ProductPicInstructionActivity extends BaseLocalActivity implements 
 
     private SubscribePicAdapter subPicAdapter;
     private int upLoadCount=0;
+    private boolean upLoadFailed=false;
     //报批图片集合
     private ArrayList<String> subscribePicList = null;
     //图片选择的requestCode
@@ -300,6 +301,7 @@ public class ProductPicInstructionActivity extends BaseLocalActivity implements 
                         // completion is reached when it equals the full list size; the skip branch
                         // below increments it for the same reason.
                         upLoadCount = 0;
+                        upLoadFailed = false;
                         // Cleared before the loop so a repeated submit does not keep keys from an
                         // earlier attempt.
                         descPictureList.clear();
@@ -314,14 +316,22 @@ public class ProductPicInstructionActivity extends BaseLocalActivity implements 
                                         //res包含hash、key等信息，具体字段取决于上传策略的设置
                                         upLoadCount++;
                                         System.out.println(upLoadCount+"========qi niu uploadManager=======>"+subscribePicList.size());
-                                        descPictureList.add(new EntityProductDesc().new DescPicture(key,path));
+                                        if (info != null && info.isOK()) {
+                                            descPictureList.add(new EntityProductDesc().new DescPicture(key,path));
+                                        } else {
+                                            upLoadFailed = true;
+                                        }
                                         // Fires once, when the last upload callback brings the
                                         // count to the list size; e.g. placeholder plus three
                                         // pictures completes at 4. The callback counts regardless
                                         // of ResponseInfo, so a failed upload still counts as
-                                        // done.
+                                        // done, but then nothing is saved.
                                         if (upLoadCount==subscribePicList.size()) {
                                             closeLoadingDialog();
+                                            if (upLoadFailed) {
+                                                DubToastUtils.showToastNew("图片上传失败,请重试");
+                                                return;
+                                            }
                                             cacheProductDesc.setDescPictures(descPictureList);
                                             cacheProductDesc.setDescContent(describe_text.getText().toString());
                                             ProductPublishCache.setProductDescEntity(activity,cacheProductDesc);
