@@ -196,8 +196,7 @@ public class ProductUnitActivity extends BaseLocalActivity {
                         break;
                     case 1:
                         if (isRegularFixed()) {
-                            // Only emptiness is checked before parsing. Text that is not a number
-                            // makes Float.parseFloat throw a NumberFormatException.
+                            // isRegularFixed has already checked that the text parses as a number.
                             cacheProductUnit.setFixedPrice(Float.parseFloat(fixed_price_discuss.getText().toString().trim()));
                             ProductPublishCache.setProductUnitEntity(activity, cacheProductUnit);
                             setResult(RESULT_OK);
@@ -271,30 +270,41 @@ public class ProductUnitActivity extends BaseLocalActivity {
     }
 
     /**
-     * Returns false and shows a toast when the fixed price is empty after trimming.
+     * Returns false and shows a toast when the fixed price is empty after trimming or is not a number.
      */
     private boolean isRegularFixed() {
         boolean isTrue = true;
         if (TextUtils.isEmpty(fixed_price_discuss.getText().toString().trim())) {
             isTrue = false;
             DubToastUtils.showToastNew("请输入固定价格");
+        } else {
+            try {
+                Float.parseFloat(fixed_price_discuss.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                isTrue = false;
+                DubToastUtils.showToastNew("请输入固定价格");
+            }
         }
         return isTrue;
     }
 
     /**
      * Both bounds must be non-empty and min must not be greater than max. Equal bounds are
-     * accepted, for example 5 and 5. If either bound is not a number, the parse throws.
+     * accepted, for example 5 and 5. If either bound is not a number, a toast is shown and false is returned.
      */
     private boolean isRegularBetween() {
         boolean isTrue = false;
         if (TextUtils.isEmpty(between1.getText().toString().trim()) || TextUtils.isEmpty(between2.getText().toString().trim())) {
             DubToastUtils.showToastNew("请输入区间价格");
         } else {
-            if (Float.parseFloat(between1.getText().toString().trim()) > Float.parseFloat(between2.getText().toString().trim())) {
-                DubToastUtils.showToastNew("区间价格大小顺序填反");
-            } else {
-                isTrue = true;
+            try {
+                if (Float.parseFloat(between1.getText().toString().trim()) > Float.parseFloat(between2.getText().toString().trim())) {
+                    DubToastUtils.showToastNew("区间价格大小顺序填反");
+                } else {
+                    isTrue = true;
+                }
+            } catch (NumberFormatException e) {
+                DubToastUtils.showToastNew("请输入区间价格");
             }
         }
         return isTrue;
