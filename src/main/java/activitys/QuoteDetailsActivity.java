@@ -578,8 +578,11 @@ public class QuoteDetailsActivity extends BaseLocalActivity{
 		switch (view.getId()) {
 			case R.id.ll_first_parent:
 				// The audit log is handed over through a static field on the application class
-				// rather than the Intent. Tapping this before the detail has loaded throws,
+				// rather than the Intent. Tapping this before the detail has loaded does nothing,
 				// because pagerorderBean is still null.
+				if (pagerorderBean == null) {
+					break;
+				}
 				List<BeanDetailFirst.auditLogList> auditLogList = pagerorderBean.getAuditLogList();
 				SampleApplicationLike.auditLogList = auditLogList;
 				if (auditLogList!=null) {
@@ -786,10 +789,12 @@ public class QuoteDetailsActivity extends BaseLocalActivity{
 			TextView text_cause = (TextView) view.findViewById(R.id.text_cause);
 			text_cause.setText("发货时间");
 			final List<String> timeList = new ArrayList<String>();
-			// Opening the dialog for the first time resets the index from sendTimeFlag and
-			// discards the value loaded in setData. sendTimeFlag starts at -1 and is set only by
-			// the cancel-icon handler, so on first open nothing is preselected and curDataIndex2
-			// stays -1.
+			// Opening the dialog for the first time resets the index from sendTimeFlag. When
+			// sendTimeFlag is still -1 it is first taken from the value loaded in setData, so on
+			// first open that value is preselected.
+			if (sendTimeFlag < 0) {
+				sendTimeFlag = curDataIndex2 + 1;
+			}
 			curDataIndex2 = -1;
 			final Map<Integer,Integer> allDataMap = new HashMap<>();
 			for (int i = 0; i < sendTimeAry.length; i++) {
