@@ -133,8 +133,8 @@ public class SettingsActivity extends BaseLocalActivity {
     }
 
     /**
-     * The worker thread only chooses a message code; the actual deletion happens in the handler on
-     * the main thread. Nothing in the try can throw, so CLEAN_SUC is always the code sent.
+     * The worker thread deletes the files and recomputes the size, then sends the resulting message
+     * code to the handler on the main thread; CLEAN_FAIL is sent if the deletion throws.
      */
     public void clearAppCache() {
         new Thread() {
@@ -142,6 +142,10 @@ public class SettingsActivity extends BaseLocalActivity {
             public void run() {
                 Message msg = new Message();
                 try {
+                    // The helper's name indicates it clears everything except SharedPreferences,
+                    // which would keep the stored token in place.
+                    DubCacheClear.cleanApplicationDataNoSP(SettingsActivity.this);
+                    msg.obj = getDataSize();
                     msg.what = CLEAN_SUC;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -161,10 +165,7 @@ public class SettingsActivity extends BaseLocalActivity {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case CLEAN_SUC:
-                    // The helper's name indicates it clears everything except SharedPreferences,
-                    // which would keep the stored token in place.
-                    DubCacheClear.cleanApplicationDataNoSP(SettingsActivity.this);
-                    dataSize = getDataSize();
+                    dataSize = (String) msg.obj;
                     cache_size.setText(dataSize);
                     DubToastUtils.showToastNew("清除成功");
                     break;
