@@ -126,8 +126,9 @@ public class WhoCanlookPagerBoardActivity1 extends BaseLocalActivity {
                             if (isSuccess) {
                                 SalerCustomerBean salerCustomerBean = DubJson.fromJson(result, SalerCustomerBean.class);
                                 if (null != salerCustomerBean) {
-                                    // list is replaced, not merged, so selectPosition from an
-                                    // earlier result may point at a different row or past the end.
+                                    // list is replaced, not merged, so the earlier selection is
+                                    // dropped before the new rows are marked.
+                                    selectPosition = -1;
                                     list = salerCustomerBean.getList();
                                     getAllTypeListDataOrShow(list);
                                 }
@@ -248,7 +249,7 @@ public class WhoCanlookPagerBoardActivity1 extends BaseLocalActivity {
 
     /**
      * Marks rows whose user id matches the cached one, then builds a new adapter over the list;
-     * selectPosition is not updated to match.
+     * selectPosition is set to the last marked row.
      */
     private void getAllTypeListDataOrShow(List<SalerCustomerBean.ListBean> list) {
         if (null != cacheWhoCanLook) {
@@ -262,6 +263,7 @@ public class WhoCanlookPagerBoardActivity1 extends BaseLocalActivity {
                         // the bean holds an int.
                         if (userId.equals("" + userBean.getUserId())) {
                             bean.setSelect(true);
+                            selectPosition = i;
                         }
                     }
                 }
