@@ -217,6 +217,11 @@ public class SalesAddActivity extends BaseLocalActivity {
                                             public void complete(String key, ResponseInfo info, JSONObject res) {
                                                 //res包含hash、key等信息，具体字段取决于上传策略的设置。
                                                 System.out.println(key + "======upload info=======>" + info);
+                                                if (info == null || !info.isOK()) {
+                                                    closeLoadingDialog();
+                                                    DubToastUtils.showToastNew("图片上传失败");
+                                                    return;
+                                                }
                                                 upLoadCount++;
                                                 sb.append(key + ";");
                                                 // Upload completes on each picture in pics, so the
@@ -340,7 +345,9 @@ public class SalesAddActivity extends BaseLocalActivity {
                     myLongitude = bdLocation.getLongitude();
                     // The address shown and submitted is the street address followed by the
                     // location description.
-                    addrStr = bdLocation.getAddrStr() + bdLocation.getLocationDescribe();
+                    String addr = bdLocation.getAddrStr();
+                    String describe = bdLocation.getLocationDescribe();
+                    addrStr = (addr == null ? "" : addr) + (describe == null ? "" : describe);
                 } else {
                     DubLogUtils.i("定位失败");
                 }
@@ -416,6 +423,7 @@ public class SalesAddActivity extends BaseLocalActivity {
                 // compressed version.
                 compressImage(bitmap, mPublicPhotoPath);
                 bitmap.recycle();
+                galleryAddPic(mPublicPhotoPath, this);
                 pics.add(mPublicPhotoPath);
                 picAdapter.notifyDataSetChanged();
             }
@@ -441,9 +449,6 @@ public class SalesAddActivity extends BaseLocalActivity {
                 startActivityForResult(takePictureIntent, CAMERA_REQUEST_CODE);
             }
         }
-        // Runs even when no camera was started, so mPublicPhotoPath may still hold an earlier path
-        // or be null here.
-        galleryAddPic(mPublicPhotoPath, this);
     }
 
     private File createPublicImageFile() throws IOException {
