@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -99,6 +100,19 @@ public class SalesAssistantActivity extends BaseLocalActivity {
             @Override
             public Fragment getItem(int position) {
                 return fragments[position];
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                if (position == 0) {
+                    salesLabelFragment = (SalesLabelFragment) fragment;
+                } else if (position == 1) {
+                    salesVisitRecordFragment = (SalesVisitRecordFragment) fragment;
+                } else {
+                    salesUpDataFragment = (SalesUpDataFragment) fragment;
+                }
+                return fragment;
             }
 
             @Override
