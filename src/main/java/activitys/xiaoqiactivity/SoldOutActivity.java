@@ -91,7 +91,7 @@ public class SoldOutActivity extends BaseLocalActivity {
                     key = et.getText().toString();
                     // The selection map is keyed by position in the current list, so the selected
                     // ids must be collected before list.clear() makes those positions invalid.
-                    map = adapter.getMapList();
+                    if (adapter != null) map = adapter.getMapList();
                     ids.setLength(0);
                     if (map.size() > 0) {
                         Set<Integer> integers = map.keySet();
@@ -101,9 +101,6 @@ public class SoldOutActivity extends BaseLocalActivity {
                             ids.append(list.get(integer).getRequirementMaterialId() + ";");
 
                         }
-                    }
-                    if (list != null && list.size() > 0) {
-                        list.clear();
                     }
                     getInfo(key, ids.toString());
                     return true;
@@ -129,7 +126,7 @@ public class SoldOutActivity extends BaseLocalActivity {
                 // the selected items, in the same way as a search.
                 if (TextUtils.isEmpty(s.toString()) || s.toString() == null) {
                     key = "";
-                    map = adapter.getMapList();
+                    if (adapter != null) map = adapter.getMapList();
                     ids.setLength(0);
                     // Unlike the search handler, this path has no size check; an empty map simply
                     // adds nothing to ids.
@@ -137,9 +134,6 @@ public class SoldOutActivity extends BaseLocalActivity {
                     for (Integer integer : integers) {
                         ids.append(list.get(integer).getRequirementMaterialId() + ";");
 
-                    }
-                    if (list != null && list.size() > 0) {
-                        list.clear();
                     }
                     getInfo(key, ids.toString());
 
@@ -232,10 +226,14 @@ public class SoldOutActivity extends BaseLocalActivity {
                             adapter = new SoldOutAdapter(list, SoldOutActivity.this);
                             recyclerView.setAdapter(adapter);
 
+                        } else {
+                            list.clear();
+                            setAdapter(list);
                         }
 
                     } else {
                         // 已选中的配材排在前面并保持选中
+                        list.clear();
                         list.addAll(bean.getCheckedList());
                         if (bean.getRequirementMaterialList() != null) {
                             list.addAll(bean.getRequirementMaterialList());
