@@ -576,6 +576,11 @@ public class UpdataClientActivity extends BaseLocalActivity implements EasyPermi
                                     public void complete(String key, ResponseInfo info, JSONObject res) {
                                         //res 包含 hash、key 等信息
                                         System.out.println(key + "======upload info=======>" + info);
+                                        if (info == null || !info.isOK()) {
+                                            closeLoadingDialog();
+                                            DubToastUtils.showToastNew("上传失败");
+                                            return;
+                                        }
                                         // The upload key becomes idOpenCard. That key is sent as
                                         // the enterprise licence on save and is later shown by
                                         // joining it to the stored "qiNiuUrl" prefix.
