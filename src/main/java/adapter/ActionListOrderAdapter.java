@@ -115,7 +115,7 @@ public class ActionListOrderAdapter extends RecyclerView.Adapter<ActionListOrder
                 VH.mTvOrderNum.setText("活动订单编号：" + bean.getActivityOrderCode());
             }
             //当前订单共几款商品
-            VH.mTvGoodsCount.setText("共" + bean.getOrderProductLists().size() + "款商品");
+            VH.mTvGoodsCount.setText("共" + (bean.getOrderProductLists() == null ? 0 : bean.getOrderProductLists().size()) + "款商品");
 
             //合计金额
             VH.mTvTotalMoney.setText("\u00A5" + publicFunction.get2Decimal(Double.parseDouble(TextUtils.isEmpty(bean.getTotalPrice()) ? "0" : bean.getTotalPrice())));
