@@ -125,9 +125,9 @@ public class ClientAunthticationAdapter extends BaseAdapter {
         holder.et.addTextChangedListener(textWatcher);
         holder.et.setTag(textWatcher);
 
-        // Records whatever text the recycled field still holds before it is reset below, so map
-        // can take a stale value for position i.
-        if (holder.et.getText().toString() != null && !TextUtils.isEmpty(holder.et.getText().toString())) {
+        // Records whatever text the recycled field still holds before it is reset below, for
+        // user-defined items only; the reset below then writes this row's own title into map.
+        if (list.get(i).isDefine() && holder.et.getText().toString() != null && !TextUtils.isEmpty(holder.et.getText().toString())) {
             map.put(i,holder.et.getText().toString());
         }
 
