@@ -467,8 +467,9 @@ public class ConsumerAdapter extends BaseAdapter {
                         // 之前的数据必需要刷除
                         String inputContent = consumerBean.getInputContent();
                         if (!TextUtils.isEmpty(inputContent)) {
-                            inputContent = inputContent.replaceAll(componentItem.getCode() + "/", "");
-                            consumerBean.setInputContent(inputContent + "/" + componentItem.getCode());
+                            String wrapped = ("/" + inputContent + "/").replace("/" + componentItem.getCode() + "/", "/");
+                            inputContent = wrapped.length() > 1 ? wrapped.substring(1, wrapped.length() - 1) + "/" : "";
+                            consumerBean.setInputContent(inputContent + componentItem.getCode());
                         } else {
                             consumerBean.setInputContent(componentItem.getCode());
                         }
