@@ -85,18 +85,22 @@ public class CustomerBindAdapter extends RecyclerView.Adapter<CustomerBindAdapte
         }
 
         /**
-         * Empty fields skip setText. A recycled holder then keeps the previous row's name or
-         * phone.
+         * Empty fields clear the text, so a recycled holder does not keep the previous row's
+         * name or phone.
          */
         public void setData(AccountBindSellerBean data) {
             this.data = data;
             String fullName = data.getFullName();
             if(!TextUtils.isEmpty(fullName)){
                 te_customer_name.setText(fullName);
+            } else {
+                te_customer_name.setText("");
             }
             String userName = data.getUserName();
             if(!TextUtils.isEmpty(userName)){
                 te_customer_phone.setText(userName);
+            } else {
+                te_customer_phone.setText("");
             }
         }
     }
