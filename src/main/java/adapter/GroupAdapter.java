@@ -59,7 +59,7 @@ public class GroupAdapter extends BaseLoadMoreRecyclerAdapter<GroupPurchaseBean.
     public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
         int pos = holder.getAdapterPosition();
-        if (holder instanceof GroupHolder) {
+        if (holder instanceof GroupHolder && pos != RecyclerView.NO_POSITION) {
             ((GroupHolder) holder).setData(getItem(pos), pos);
         }
     }
@@ -289,8 +289,7 @@ public class GroupAdapter extends BaseLoadMoreRecyclerAdapter<GroupPurchaseBean.
             te_new_pager_series.setText(strSeriesName + "(" + strMaterialCode + ")");
             te_materialCode.setText(TextUtils.isEmpty(item.getCorrugatedType()) ? "暂无" : item.getCorrugatedType() + "楞");
             // getRemainTime is used as an absolute epoch time in ms, so the delta shrinks on each
-            // rebind. When it is 0 or less the view is not restarted and keeps whatever it last
-            // showed.
+            // rebind. When it is 0 or less the countdown is stopped and shows zero.
             long currentRemainTime = item.getRemainTime() - System.currentTimeMillis();
             if (currentRemainTime > 0) {
                 te_cv_time.start(currentRemainTime);
@@ -301,6 +300,9 @@ public class GroupAdapter extends BaseLoadMoreRecyclerAdapter<GroupPurchaseBean.
                         setShowHour(true).setShowMinute(true).setShowSecond(true);
                 //按动态配置显示倒计时
                 te_cv_time.dynamicShow(dynamicConfigBuilder.build());
+            } else {
+                te_cv_time.stop();
+                te_cv_time.allShowZero();
             }
             switch (remainType) {
                 case 0:
