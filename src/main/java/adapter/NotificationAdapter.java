@@ -31,9 +31,14 @@ public class NotificationAdapter extends BaseQuickAdapter<BeanNotification.Lists
         helper.setText(R.id.te_message_title, "通知");
         String qiNiuUrl = DubPreferenceUtils.getString(activity, "qiNiuUrl");
         String type = item.getType();
-        // Integer.valueOf throws NumberFormatException when the type is null, empty or not
-        // numeric, which crashes the bind.
-        Integer integer = Integer.valueOf(type);
+        // A null, empty or non-numeric type is treated as a non-zero type and uses the
+        // default branch.
+        Integer integer;
+        try {
+            integer = Integer.valueOf(type);
+        } catch (NumberFormatException e) {
+            integer = -1;
+        }
         switch (integer) {
             case 0 :
                 helper.setText(R.id.te_message_content,  TextUtils.isEmpty(item.getTitle())?"暂无":item.getTitle());
@@ -44,15 +49,14 @@ public class NotificationAdapter extends BaseQuickAdapter<BeanNotification.Lists
             default:
                 // Both the path and the stored base URL must be present before concatenating;
                 // otherwise the default icon is used.
+                // Content text is set for every item, whether or not an image loads.
+                helper.setText(R.id.te_message_content,  TextUtils.isEmpty(item.getContent())?"暂无":item.getContent());
                 if (!TextUtils.isEmpty(item.getUrl()) && !TextUtils.isEmpty(qiNiuUrl)) {
                     //图片地址
                     ImageLoader.getInstance().displayImage(qiNiuUrl + item.getUrl(), (ImageView) helper.getView(R.id.im_type_picture));
                 } else {
                     //没有图片，设置默认图标
                     helper.getView(R.id.im_type_picture).setBackground(activity.getResources().getDrawable(R.drawable.notice_new_push));
-                    // Content text is set only when no image loads, so recycled rows in the image
-                    // branch keep whatever text was there before.
-                    helper.setText(R.id.te_message_content,  TextUtils.isEmpty(item.getContent())?"暂无":item.getContent());
                 }
         }
     }
