@@ -123,7 +123,7 @@ public class PagerItemFragmentOrderAdapter2 extends RecyclerView.Adapter<PagerIt
             /***
              * 商品数
              */
-            viewHolder.mTvGoodsCount.setText("共" + bean1.getOrderProductLists().size() + "款商品");
+            viewHolder.mTvGoodsCount.setText("共" + (bean1.getOrderProductLists() == null ? 0 : bean1.getOrderProductLists().size()) + "款商品");
             /***
              * 总金额
              */
@@ -209,9 +209,8 @@ public class PagerItemFragmentOrderAdapter2 extends RecyclerView.Adapter<PagerIt
                 /******* 要显示的按钮的个数  ****/
 
                 int btnSizeShow=listShowBtnStr.size();
-                // With 1 to 4 entries the visible buttons match the filled slots. If listShowBtn
-                // is empty, or has more than 4 entries, no branch runs and the buttons keep the
-                // visibility of the recycled view. A click then indexes listShowBtn out of range.
+                // The visible buttons match the filled slots. With more than 4 entries all four
+                // buttons are shown, and with none all four are hidden.
                 if(btnSizeShow==1){
                     viewHolder.mTvButton3.setVisibility(View.INVISIBLE);
                     viewHolder.mTvButton2.setVisibility(View.INVISIBLE);
@@ -227,11 +226,16 @@ public class PagerItemFragmentOrderAdapter2 extends RecyclerView.Adapter<PagerIt
                     viewHolder.mTvButton2.setVisibility(View.VISIBLE);
                     viewHolder.mTvButton4.setVisibility(View.VISIBLE);
                     viewHolder.mTvButton1.setVisibility(View.VISIBLE);
-                }else if(btnSizeShow==4){
+                }else if(btnSizeShow>=4){
                     viewHolder.mTvButton3.setVisibility(View.VISIBLE);
                     viewHolder.mTvButton2.setVisibility(View.VISIBLE);
                     viewHolder.mTvButton4.setVisibility(View.VISIBLE);
                     viewHolder.mTvButton1.setVisibility(View.VISIBLE);
+                }else{
+                    viewHolder.mTvButton3.setVisibility(View.INVISIBLE);
+                    viewHolder.mTvButton2.setVisibility(View.INVISIBLE);
+                    viewHolder.mTvButton4.setVisibility(View.INVISIBLE);
+                    viewHolder.mTvButton1.setVisibility(View.INVISIBLE);
                 }
             }
             else{
