@@ -100,12 +100,13 @@ public class PagerLogisticInnerAdapter extends RecyclerView.Adapter<PagerLogisti
             // the cut description moves into te_cut_type2 and the top parent layout is hidden.
             if (!TextUtils.isEmpty(orderProductListBean.getWidth())) {
                 viewHolder.te_fudu_show.setText("幅宽:" + orderProductListBean.getWidth() + "mm");
+                viewHolder.te_kaishu_show.setVisibility(View.VISIBLE);
+                viewHolder.rl_first_parents.setVisibility(View.VISIBLE);
                 viewHolder.te_kaishu_show.setText("开数:" + orderProductListBean.getCutNumber());
                 viewHolder.size.setText(orderProductListBean.getSizeX() + "mm*" + orderProductListBean.getSizeY() + "mm");
-                // getCuttingMode() is compared without a null check, so a row with a width but no
-                // cutting mode throws here; any mode other than "1", "2" or "3" leaves cuttype
+                // A null cutting mode or any mode other than "1", "2" or "3" leaves cuttype
                 // unset for this row.
-                if (orderProductListBean.getCuttingMode().equals("1")) {
+                if ("1".equals(orderProductListBean.getCuttingMode())) {
                     // Only line counts 1 to 5 are rendered, and each count shows one more size
                     // than its number, e.g. 2 lines print "A+B+C" followed by the mode and depth
                     // suffix; other counts leave cuttype unset.
@@ -120,9 +121,9 @@ public class PagerLogisticInnerAdapter extends RecyclerView.Adapter<PagerLogisti
                     } else if (orderProductListBean.getLineNumber() == 5) {
                         viewHolder.cuttype.setText(orderProductListBean.getLineSizeA() + "+" + orderProductListBean.getLineSizeB() + "+" + orderProductListBean.getLineSizeC() + "+" + orderProductListBean.getLineSizeD() + "+" + orderProductListBean.getLineSizeE() + "+" + orderProductListBean.getLineSizeF() + lineModeResult + lineDepthStr);
                     }
-                } else if (orderProductListBean.getCuttingMode().equals("3")) {
+                } else if ("3".equals(orderProductListBean.getCuttingMode())) {
                     viewHolder.cuttype.setText("毛边");
-                } else if (orderProductListBean.getCuttingMode().equals("2")) {
+                } else if ("2".equals(orderProductListBean.getCuttingMode())) {
                     viewHolder.cuttype.setText("净边无压线");
                 }
                 viewHolder.thisTimeCount.setText(orderProductListBean.getCurrDeliverQuantity() + "片");
@@ -148,12 +149,11 @@ public class PagerLogisticInnerAdapter extends RecyclerView.Adapter<PagerLogisti
                     viewHolder.thisTimeReceiveCount.setTextColor(mContext.getResources().getColor(R.color.color_e03348));
                 }
             } else {
-                // Visibility changed here is not restored in the width branch, so a recycled
-                // holder may stay hidden for a later row that has a width.
+                // Visibility changed here is restored in the width branch.
                 viewHolder.te_kaishu_show.setVisibility(View.INVISIBLE);
                 viewHolder.rl_first_parents.setVisibility(View.GONE);
                 viewHolder.cuttype.setText(orderProductListBean.getSizeX() + "mm*" + orderProductListBean.getSizeY() + "mm");
-                if (orderProductListBean.getCuttingMode().equals("1")) {
+                if ("1".equals(orderProductListBean.getCuttingMode())) {
                     if (orderProductListBean.getLineNumber() == 1) {
                         viewHolder.te_cut_type2.setText(orderProductListBean.getLineSizeA() + "+" + orderProductListBean.getLineSizeB() + lineModeResult + lineDepthStr);
                     } else if (orderProductListBean.getLineNumber() == 2) {
@@ -165,9 +165,9 @@ public class PagerLogisticInnerAdapter extends RecyclerView.Adapter<PagerLogisti
                     } else if (orderProductListBean.getLineNumber() == 5) {
                         viewHolder.te_cut_type2.setText(orderProductListBean.getLineSizeA() + "+" + orderProductListBean.getLineSizeB() + "+" + orderProductListBean.getLineSizeC() + "+" + orderProductListBean.getLineSizeD() + "+" + orderProductListBean.getLineSizeE() + "+" + orderProductListBean.getLineSizeF() + lineModeResult + lineDepthStr);
                     }
-                } else if (orderProductListBean.getCuttingMode().equals("3")) {
+                } else if ("3".equals(orderProductListBean.getCuttingMode())) {
                     viewHolder.te_cut_type2.setText("毛边");
-                } else if (orderProductListBean.getCuttingMode().equals("2")) {
+                } else if ("2".equals(orderProductListBean.getCuttingMode())) {
                     viewHolder.te_cut_type2.setText("净边无压线");
                 }
                 // In this layout te_fudu_show carries this delivery's quantity instead of the
