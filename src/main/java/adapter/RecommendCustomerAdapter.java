@@ -96,14 +96,16 @@ public class RecommendCustomerAdapter extends RecyclerView.Adapter<RecommendCust
      * 功能描述：定位
      */
     public void startBaiDuMapLocation(final double latitude, final double longitude, final String mAddress) {
-        // A new client is made on each call and started. The listener opens the web route each
-        // time a location arrives.
-        LocationClient mLocationClient = new LocationClient(mContext);
+        // A new client is made on each call and started. The listener stops it at the first
+        // location and opens the web route once.
+        final LocationClient mLocationClient = new LocationClient(mContext);
         SampleApplicationLike.initBaiDuLocation(mLocationClient);
 
         BDAbstractLocationListener bdAbstractLocationListener = new BDAbstractLocationListener() {
             @Override
             public void onReceiveLocation(BDLocation bdLocation) {
+                mLocationClient.unRegisterLocationListener(this);
+                mLocationClient.stop();
                 // A null fix only logs, and no map is opened.
                 if (bdLocation != null) {
                     //开始调用百度地图
