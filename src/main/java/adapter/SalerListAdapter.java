@@ -114,7 +114,7 @@ public class SalerListAdapter extends BaseAdapter {
                     Glide.with(mContext).load(key + data.getHeadImage()).into(im_sign_post);
                 } else {
                     // The default drawable is shown when either the prefix or the path is empty.
-                    ImageLoader.getInstance().displayImage("drawable://" + R.drawable.normalurl, im_sign_post);
+                    Glide.with(mContext).load(R.drawable.normalurl).into(im_sign_post);
                 }
             } else {
                 ImageLoader.getInstance().displayImage("drawable://" + R.drawable.normalurl, im_sign_post);
