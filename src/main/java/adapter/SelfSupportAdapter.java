@@ -53,7 +53,7 @@ public class SelfSupportAdapter extends BaseLoadMoreRecyclerAdapter<GroupPurchas
         // restarts from the current time. getAdapterPosition can be NO_POSITION (-1) during layout
         // changes.
         int pos = holder.getAdapterPosition();
-        if (holder instanceof SelfSupportHolder) {
+        if (holder instanceof SelfSupportHolder && pos != RecyclerView.NO_POSITION) {
             ((SelfSupportHolder) holder).setData(getItem(pos));
         }
     }
@@ -197,10 +197,10 @@ public class SelfSupportAdapter extends BaseLoadMoreRecyclerAdapter<GroupPurchas
                         te_originalPrice.setText("???元/㎡");
                         break;
                     case 1:
-                        te_originalPrice.setText(item.getAccountPrice() + "元/㎡");
+                        te_originalPrice.setText(item.getOriginalPrice() + "元/㎡");
                         break;
                     default:
-                        te_originalPrice.setText(item.getAccountPrice() + "元/㎡");
+                        te_originalPrice.setText(item.getOriginalPrice() + "元/㎡");
                         break;
                 }
                 switch (remainType) {
@@ -256,6 +256,9 @@ public class SelfSupportAdapter extends BaseLoadMoreRecyclerAdapter<GroupPurchas
                         .setShowSecond(true);
                 te_cv_time.dynamicShow(dynamicConfigBuilder.build());
 
+            } else {
+                te_cv_time.stop();
+                te_cv_time.allShowZero();
             }
             switch (remainType) {
                 case 0:
