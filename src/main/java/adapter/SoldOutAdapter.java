@@ -33,8 +33,8 @@ public class SoldOutAdapter extends RecyclerView.Adapter<SoldOutAdapter.ViewHold
     private LayoutInflater inflater;
     private Map<Integer, Boolean> map;
    /**
-    * Called on every check change, including the setChecked calls during bind. There is no null
-    * check, so this must be set before the first bind.
+    * Called on every check change made after bind; the setChecked calls during bind do not reach it.
+    * There is no null check, so this must be set before the first bind.
     */
    private OnClickChecbox onClickChecbox;
     public void setOnClickChecbox(OnClickChecbox onClickChecbox) {
@@ -67,10 +67,10 @@ public class SoldOutAdapter extends RecyclerView.Adapter<SoldOutAdapter.ViewHold
         holder.tvPrice.setText("账期价：" + bean.getMonthlySalePrice() + "元/㎡");
         holder.tvProcess.setText("加工费：" + bean.getProcessCost() + "元/㎡");
        ScreeningUtil.filterScreening(bean.getCorrugatedType(),holder.pic);
-       // The listener is attached before setChecked below. On a recycled holder, setChecked
-       // therefore fires this listener, which writes the restored state back into map and calls
-       // onClickChecbox again.
-       holder.iv.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+       // The listener is detached while the stored state is restored below and attached only
+       // afterwards, so restoring a recycled holder does not call onClickChecbox.
+       holder.iv.setOnCheckedChangeListener(null);
+       final CompoundButton.OnCheckedChangeListener listener = new CompoundButton.OnCheckedChangeListener() {
            @Override
            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {//点击列表数据改变选中状态
                onClickChecbox.onClickLisnter(buttonView,position);
@@ -87,7 +87,7 @@ public class SoldOutAdapter extends RecyclerView.Adapter<SoldOutAdapter.ViewHold
                }
 
            }
-       });
+       };
         //根据记录的选中状态恢复勾选和背景颜色
       if(map!=null&&map.containsKey(position)){
           // Both the check and the background come from map, because the previous listener-driven
@@ -98,6 +98,7 @@ public class SoldOutAdapter extends RecyclerView.Adapter<SoldOutAdapter.ViewHold
           holder.iv.setChecked(false);
           holder.itemView.setBackgroundColor(context.getResources().getColor(R.color.white));
       }
+       holder.iv.setOnCheckedChangeListener(listener);
 
     }
 
