@@ -82,7 +82,7 @@ public class WhoCanlookAdapter extends BaseAdapter {
             if(!TextUtils.isEmpty(qiNiuKey)&&childItem.getUser()!=null&&!TextUtils.isEmpty(childItem.getUser().getHeadImage())){
                 Glide.with(activity).load(qiNiuKey+childItem.getUser().getHeadImage()).into(vh.im_sign_post);
             }else{
-                ImageLoader.getInstance().displayImage("drawable://" + R.drawable.normalurl, vh.im_sign_post);
+                Glide.with(activity).load(R.drawable.normalurl).into(vh.im_sign_post);
             }
             String name = childItem.getUser()==null||TextUtils.isEmpty(childItem.getUser().getFullName())?"暂无":childItem.getUser().getFullName();
             String phone = childItem.getUser()==null||TextUtils.isEmpty(childItem.getUser().getUserName())?"暂无":childItem.getUser().getUserName();
