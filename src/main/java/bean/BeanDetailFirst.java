@@ -1264,7 +1264,7 @@ public class BeanDetailFirst implements Serializable {
 
             @Override
             public requirementMaterialList[] newArray(int size) {
-                return new requirementMaterialList[0];
+                return new requirementMaterialList[size];
             }
         };
     }
@@ -1683,7 +1683,7 @@ public class BeanDetailFirst implements Serializable {
 
             @Override
             public Requirementlogistics[] newArray(int size) {
-                return new Requirementlogistics[0];
+                return new Requirementlogistics[size];
             }
         };
 
