@@ -1529,7 +1529,7 @@ public class BeanOrderAll implements Serializable {
             if(!TextUtils.isEmpty(materialCode) && materialCode.contains("编号:")){
                 // split(":") splits on every colon, not just the first one, so index 1 is only the
                 // segment right after the prefix.
-                materialCode = materialCode.split(":")[1];
+                materialCode = materialCode.split(":", -1)[1];
             }
             return materialCode;
         }
