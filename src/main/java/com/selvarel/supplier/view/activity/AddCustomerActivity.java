@@ -163,6 +163,10 @@ public class AddCustomerActivity extends BaseActivity {
                 showInstruction(this);
                 break;
             case R.id.te_btn_save://保存
+                if (user == null) {
+                    Toast.makeText(this, "登录信息保存失败", Toast.LENGTH_SHORT).show();
+                    break;
+                }
                 // Detail mode sends an update for the existing enterprise; otherwise a new
                 // customer is created, and only that path checks the phone.
                 if (listBean != null) {
