@@ -63,8 +63,7 @@ public class AddPapierActivity extends BaseActivity implements AddPapierUser{
                 //判断传入用户id来确定添加还是修改
                 switch (basePaperId) {
                     case 0:
-                        // The request is started and then finish runs right after it, so the
-                        // success toast may appear after the screen has closed.
+                        // The screen closes only after a successful reply.
                         presenter.getCustomerInfo(getContext(), new IPresenter() {
                             @Override
                             public void success(int state, Object responseObject) {
@@ -84,9 +83,6 @@ public class AddPapierActivity extends BaseActivity implements AddPapierUser{
 
                             }
                         });
-                        // Closes without waiting for the reply, so a failure cannot keep the user
-                        // on the form.
-                        finish();
                         break;
                         //修改
                     default:
@@ -111,7 +107,6 @@ public class AddPapierActivity extends BaseActivity implements AddPapierUser{
 
                             }
                         });
-                        finish();
                         break;
                 }
                 break;

@@ -528,4 +528,16 @@ public class SupplierQuotationJobsTest {
         awaitAnswer();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aBasePaperThatTheServerRefusesStaysOnTheForm() throws Exception {
+        Activity add = Screens.open(new Intent(app, AddPapierActivity.class).putExtra("enterpriseId", 5));
+        type(add, R.id.addPapier_name, "牛卡");
+        backend.answer("paper/base_paper/add", envelope(1001, "失败", "\"\""));
+        Screens.click(add.findViewById(R.id.addPapier_save));
+        requests.requestTo("paper/base_paper/add");
+        awaitAnswer();
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+    }
 }
