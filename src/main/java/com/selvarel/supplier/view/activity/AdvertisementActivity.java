@@ -94,6 +94,12 @@ public class AdvertisementActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        mainHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     protected void initView() {
     }
 
