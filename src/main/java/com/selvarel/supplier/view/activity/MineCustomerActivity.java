@@ -64,8 +64,11 @@ public class MineCustomerActivity extends BaseActivity implements CustomerUser {
                     CustomerBean bean = (CustomerBean) msg.obj;
                     if (bean != null) {
                         list = bean.getList();
-                        // An empty or null list leaves the adapter's previous data in place, while
-                        // no_data is still hidden.
+                        if (list == null) {
+                            list = new ArrayList<>();
+                        }
+                        // A null list is treated as empty. An empty list clears the adapter's
+                        // previous data and shows no_data.
                         if (list != null && list.size() > 0) {
                             mineCustomerAdapter.setListData(list);
                             mineCustomerAdapter.setOnClickListener(new MineCustomerAdapter.OnClickListener() {
@@ -80,8 +83,10 @@ public class MineCustomerActivity extends BaseActivity implements CustomerUser {
 
                                 }
                             });
+                        } else {
+                            mineCustomerAdapter.setListData(list);
                         }
-                        no_data.setVisibility(View.GONE);
+                        no_data.setVisibility(list.size() > 0 ? View.GONE : View.VISIBLE);
                     } else {
                         no_data.setVisibility(View.VISIBLE);
                     }
