@@ -108,6 +108,7 @@ public class PapierSetActivity extends BaseActivity {
                 // Continues only when the adapter has both a price and a weight for every paper;
                 // otherwise the user is asked to fill in the rest.
                 if(mapWeight.size()==listPapier.size()&&(listPapier.size()==map.size())){
+                    list.clear();
                     for(Integer set:map.keySet()){
                         for(Integer s:mapWeight.keySet()){
                             // Integer keys are compared with ==, which matches by value only for
@@ -129,8 +130,8 @@ public class PapierSetActivity extends BaseActivity {
                                 bean.setLowerLimitOfWeight(listBean.getBasePaperWeight());
                                 bean.setUpperLimitOfWeight(listBean.getBasePaperWeight());
                                 bean.setBasePaperWeight(listBean.getBasePaperWeight());
-                                // list is never cleared before this loop, so pressing the button
-                                // again after returning appends a second copy of every entry.
+                                // list is cleared before this loop, so pressing the button again
+                                // after returning replaces the earlier entries.
                                 list.add(bean);
                             }
                         }
