@@ -226,7 +226,7 @@ public class PublishOrderActivity extends BaseActivity {
         picker.setUseWeight(true);
         picker.setTopPadding(ConvertUtils.toPx(this, 10));
         if (year1 == 0) {
-            picker.setRangeEnd(2025, 1, 1);
+            picker.setRangeEnd(yearC + 5, 12, 31);
         } else {
             picker.setRangeEnd(year1, month1, day1);
         }
