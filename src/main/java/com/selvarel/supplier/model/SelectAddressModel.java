@@ -32,6 +32,12 @@ public class SelectAddressModel {
                     public void onSuccess(BaseEntity<SelectAddressBean> selectAddressBeanBaseEntity) throws Exception {
                         presenter.success(selectAddressBeanBaseEntity.getResultCode(), selectAddressBeanBaseEntity.getResultData());
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        presenter.error(new Exception(e));
+                    }
                 });
     }
 

@@ -89,7 +89,7 @@ public class SelectAddressActivity extends BaseActivity implements SelectAddress
 
             @Override
             public void error(Exception e) {
-
+                handler.sendEmptyMessage(0);
             }
         });
     }
@@ -183,6 +183,12 @@ public class SelectAddressActivity extends BaseActivity implements SelectAddress
                                                                 Toast.makeText(getContext(),"删除成功",Toast.LENGTH_SHORT).show();
                                                                 dialog.dismiss();
                                                                 bean.remove(position);
+                                                                int sel = adapter.getSelectPos();
+                                                                if (sel == position) {
+                                                                    adapter.setSelectPosition(-1);
+                                                                } else if (sel > position) {
+                                                                    adapter.setSelectPosition(sel - 1);
+                                                                }
                                                                 adapter.notifyDataSetChanged();
                                                                 break;
                                                             default:
