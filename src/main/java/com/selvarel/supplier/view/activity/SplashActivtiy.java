@@ -145,4 +145,10 @@ public class SplashActivtiy extends BaseActivity {
         }, 2000);
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 }
