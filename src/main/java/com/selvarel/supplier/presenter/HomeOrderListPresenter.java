@@ -36,6 +36,12 @@ public class HomeOrderListPresenter {
                     public void onSuccess(BaseEntity<HomeOrderListBean> listBaseEntity) throws Exception {
                         presenter.success(listBaseEntity.getResultCode(), listBaseEntity.getResultData());
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        presenter.error(new Exception(e));
+                    }
                 });
     }
 }

@@ -34,8 +34,14 @@ public class SalesReportPresenter {
                     @Override
                     public void onSuccess(BaseEntity<ReportSaleDataBean> listBaseEntity) throws Exception {
                         // Runs on the main thread because of observeOn, so presenter may touch
-                        // views; errors are handled inside HttpObserver.
+                        // views; errors are shown by HttpObserver and then handed to the presenter.
                         presenter.success(listBaseEntity.getResultCode(),listBaseEntity.getResultData());
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        presenter.error(new Exception(e));
                     }
 
                 });

@@ -240,6 +240,7 @@ public class HomeFragment extends BaseFragment {
         new SalesReportPresenter().getSalesReportList(getContext(), new IPresenter() {
             @Override
             public void error(Exception e) {
+                handler.sendEmptyMessage(0);
             }
 
             @Override
@@ -257,6 +258,7 @@ public class HomeFragment extends BaseFragment {
         new HomeOrderListPresenter().getHomeOrderList(getContext(), curPageNum + "", "10", new IPresenter() {
             @Override
             public void error(Exception e) {
+                handler.sendEmptyMessage(0);
             }
 
             @Override
