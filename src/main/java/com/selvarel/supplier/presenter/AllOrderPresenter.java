@@ -42,6 +42,12 @@ public class AllOrderPresenter {
                             Exception {
                         presenter.success(resultDataBaseEntity.getResultCode(), resultDataBaseEntity.getResultData());
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        presenter.error(new Exception(e));
+                    }
                 });
     }
     

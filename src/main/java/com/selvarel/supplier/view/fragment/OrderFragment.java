@@ -208,13 +208,19 @@ public class OrderFragment extends BaseFragment implements View.OnClickListener 
         adapter.setOnCancelClickListener(new OrderAdapter.OnClickCancel() {
             @Override
             public void setOnClickCancel(View view, final int position) {
-                // The position is captured when the dialog opens; if the list is refreshed before
-                // the user confirms, it may point at a different order.
+                // The order's id is captured when the dialog opens and looked up again on confirm,
+                // so a refreshed list never leads to a different order being cancelled.
+                final int orderId = listOrderBeanAll.get(position).getOrderId();
                 MyDialog dialog = new MyDialog(getActivity(), R.style.dialog, "您确认要取消该订单吗？", new MyDialog.OnCloseListener() {
                     @Override
                     public void onClick(Dialog dialog, boolean confirm) {
                         if (confirm) {
-                            cancelOrder(position);
+                            for (int i = 0; i < listOrderBeanAll.size(); i++) {
+                                if (listOrderBeanAll.get(i).getOrderId() == orderId) {
+                                    cancelOrder(i);
+                                    break;
+                                }
+                            }
                             dialog.dismiss();
                         } else {
                             dialog.dismiss();
@@ -284,6 +290,7 @@ public class OrderFragment extends BaseFragment implements View.OnClickListener 
                 // reply recomputes it.
                 curPageNum = maxPageNum = 1;//每次都清空页数，充值判断页数是否到达最大页面
                 listOrderBeanAll.clear();
+                adapter.setDataList(listOrderBeanAll);
                 getOrderList(0);//刷新0
             }
 
@@ -475,6 +482,10 @@ public class OrderFragment extends BaseFragment implements View.OnClickListener 
      * 获取订单列表
      */
     public void getOrderList(final int refreshOrLoad) {
+        // A refresh always asks for the first page.
+        if (refreshOrLoad == 0) {
+            curPageNum = 1;
+        }
         // The page size "10" must match the divisor used to compute maxPageNum in the handler.
         allOrderPresenter.getAllOrderList(getContext(), curPageNum + "", "10", searchKey
                 , queryStatus, staTime, endTime, new IPresenter() {
@@ -494,6 +505,10 @@ public class OrderFragment extends BaseFragment implements View.OnClickListener 
 
                     @Override
                     public void error(Exception e) {
+                        Message msg = new Message();
+                        msg.arg1 = 1001;
+                        msg.arg2 = refreshOrLoad;
+                        handler.sendMessage(msg);
                     }
                 });
     }
