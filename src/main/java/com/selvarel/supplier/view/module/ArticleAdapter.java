@@ -339,6 +339,9 @@ public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.ArticleH
                 try {
 
                     JSONArray jsonArray = new JSONArray(tag);
+                    te_search_tag1.setVisibility(jsonArray.length() > 0 ? View.VISIBLE : View.GONE);
+                    te_search_tag2.setVisibility(jsonArray.length() > 1 ? View.VISIBLE : View.GONE);
+                    te_search_tag3.setVisibility(jsonArray.length() > 2 ? View.VISIBLE : View.GONE);
                     //循环数组
                     for (int i = 0; i < jsonArray.length(); i++) {
                         if (i == 0) {
@@ -407,7 +410,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.ArticleH
                 }
 
             }
-            // Neither flag is set: all four slots are shown, filled from indexes 0 to 3.
+            // Neither flag is set: up to four slots are shown, filled from indexes 0 to 3.
             if (data.getIsTop() == 0 && data.getIsNew() == 0) {
                 te_search_tag1.setVisibility(View.VISIBLE);
                 te_search_tag2.setVisibility(View.VISIBLE);
@@ -419,6 +422,10 @@ public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.ArticleH
                 try {
 
                     JSONArray jsonArray = new JSONArray(tag);
+                    te_search_tag1.setVisibility(jsonArray.length() > 0 ? View.VISIBLE : View.GONE);
+                    te_search_tag2.setVisibility(jsonArray.length() > 1 ? View.VISIBLE : View.GONE);
+                    te_search_tag3.setVisibility(jsonArray.length() > 2 ? View.VISIBLE : View.GONE);
+                    te_search_tag4.setVisibility(jsonArray.length() > 3 ? View.VISIBLE : View.GONE);
                     //循环数组
                     for (int i = 0; i < jsonArray.length(); i++) {
                         if (i == 0) {
