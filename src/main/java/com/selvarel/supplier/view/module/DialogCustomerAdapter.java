@@ -98,7 +98,7 @@ public class DialogCustomerAdapter extends RecyclerView.Adapter<DialogCustomerAd
         }
 
         /**
-         * Empty or null fields leave the TextView untouched, so a recycled holder can still show
+         * Empty or null fields clear the TextView, so a recycled holder does not keep showing
          * the previous row's name or phone.
          */
         public void setData(CustomerServiceBean.ListBean data) {
@@ -107,11 +107,15 @@ public class DialogCustomerAdapter extends RecyclerView.Adapter<DialogCustomerAd
             String fullName = data.getFullName();
             if (!TextUtils.isEmpty(fullName)) {
                 te_customer_name.setText(fullName);
+            } else {
+                te_customer_name.setText("");
             }
 
             String userName = data.getUserName();
             if (!TextUtils.isEmpty(userName)) {
                 te_customer_phone.setText(userName);
+            } else {
+                te_customer_phone.setText("");
             }
         }
 
