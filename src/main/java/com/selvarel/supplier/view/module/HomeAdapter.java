@@ -166,36 +166,49 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
                 data.getSellerEnterpriseName();
                 if (!TextUtils.isEmpty(data.getBuyerEnterpriseName())) {
                     pager_activity_name.setText(data.getBuyerEnterpriseName());
+                } else {
+                    pager_activity_name.setText("");
                 }
                 String timeText = data.getTimeText();
                 if (!TextUtils.isEmpty(timeText)) {
                     pager_main_time.setText(timeText);
+                } else {
+                    pager_main_time.setText("");
                 }
                 HomeOrderListBean.ListBean.BuyerBean buyer = data.getBuyer();
                 if (buyer != null) {
                     if (!TextUtils.isEmpty(buyer.getFullName())) {
                         pager_company_name.setText(buyer.getFullName());
+                    } else {
+                        pager_company_name.setText("");
                     }
                     // The image URL is built from the buyer's head-image value even when that
                     // value is null or empty.
                     ImageLoader.load(mContext, "http://files.example/" + buyer.getHeadImage(), pager_user_icon);
 
+                } else {
+                    pager_company_name.setText("");
+                    pager_user_icon.setImageDrawable(null);
                 }
                 String validityTime = data.getValidityTime();
                 if (!TextUtils.isEmpty(validityTime)) {
                     te_validity_period.setText("有效期" + " " + validityTime);
+                } else {
+                    te_validity_period.setText("");
                 }
                 String addressName = data.getAddressName();
                 if (!TextUtils.isEmpty(addressName)) {
                     pager_activity_receive_address.setText(addressName);
+                } else {
+                    pager_activity_receive_address.setText("");
                 }
 
                 List<HomeOrderListBean.ListBean.RequirementOrderProductListBean> requirementOrderProductList = data.getRequirementOrderProductList();
 
+                // Rows are cleared before refilling because recycled holders keep the product
+                // views from earlier binds.
+                ll_product_list.removeAllViews();
                 if (requirementOrderProductList != null) {
-                    // Rows are cleared before refilling because recycled holders keep the product
-                    // views from earlier binds.
-                    ll_product_list.removeAllViews();
                     // At most three products are shown, indices 0 to 2; the third is dimmed to
                     // suggest that more follow.
                     for (int i = 0; i < requirementOrderProductList.size() && i <= 2; i++) {
