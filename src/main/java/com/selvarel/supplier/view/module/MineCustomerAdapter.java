@@ -94,9 +94,9 @@ public class MineCustomerAdapter extends RecyclerView.Adapter<MineCustomerAdapte
                 Glide.with(mContext).load("http://files.example/" + url).into(im_item_captial_account);
 
             } else {
-                // Sets a background resource rather than an image, so an image loaded into a
-                // recycled row by Glide is not cleared here.
-                im_item_captial_account.setBackgroundResource(R.mipmap.normal_url);
+                // Loads the placeholder through Glide, replacing any image or pending load
+                // left in a recycled row.
+                Glide.with(mContext).load(R.mipmap.normal_url).into(im_item_captial_account);
             }
 
         }
