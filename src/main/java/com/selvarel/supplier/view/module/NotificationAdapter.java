@@ -90,9 +90,9 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             }
 
             String iconType = data.getIconType();
-            // switch on a String throws NullPointerException if iconType is null; values other
+            // A null iconType is treated like any other unknown value; values other
             // than "0", "1" and "2" leave the title and icon from the previous bind.
-            switch (iconType) {
+            switch (iconType == null ? "" : iconType) {
                 case "2":
                     te_message_title.setText("发货通知");
                     im_type_picture.setBackgroundResource(R.mipmap.message3);
