@@ -74,6 +74,8 @@ public class OrderDetailItemAdapter extends RecyclerView.Adapter<OrderDetailItem
         holder.te_gram.setText(data.getProductName());
         // The toggle button is made visible on every bind, because holders are reused.
         holder.im_btn_data.setVisibility(View.VISIBLE);
+        holder.ll_detail_data.setVisibility(View.GONE);
+        holder.im_btn_data.setBackgroundResource(R.mipmap.show_data);
         holder.te_count.setText("件数:" + data.getTotalQuantity());
         holder.te_money.setText("\u00a5" + data.getTotalProductPrice());
         holder.te_singal_price.setText("单价:" + data.getTransactionPrice() + "元/吨");
