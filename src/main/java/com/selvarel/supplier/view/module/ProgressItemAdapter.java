@@ -110,6 +110,8 @@ public class ProgressItemAdapter extends RecyclerView.Adapter<ProgressItemAdapte
             final String productName = data.getProductName();
             if (!TextUtils.isEmpty(productName)) {
                 te_gram.setText(productName);
+            } else {
+                te_gram.setText("");
             }
             int totalQuantity = data.getTotalQuantity();
             // Doubles print in Java's default form, so a price of 1200 shows as "1200.0".
