@@ -86,6 +86,7 @@ public class ProgressedAdapter extends RecyclerView.Adapter<ProgressedAdapter.Pr
 
 
 
+            Glide.clear(im_company);
             ApplyListBean.ListBean.SellerBean seller = data.getSeller();
             if (seller != null) {
                 String headImage = seller.getHeadImage();
@@ -94,8 +95,8 @@ public class ProgressedAdapter extends RecyclerView.Adapter<ProgressedAdapter.Pr
                     // empty path falls back to the default image.
                     Glide.with(mContext).load("http://img.supplier.example/"+headImage).into(im_company);
                 }else {
-                    // The fallback sets the background, so an image Glide loaded earlier into this
-                    // holder is not cleared.
+                    // The fallback sets the background; any image loaded earlier into this
+                    // holder was cleared above.
                     im_company.setBackgroundResource(R.mipmap.normal_url);
                 }
             }else {
@@ -107,13 +108,14 @@ public class ProgressedAdapter extends RecyclerView.Adapter<ProgressedAdapter.Pr
             // Buyer is not null-checked, so a missing buyer throws here.
             String enterpriseShortName = buyer.getEnterpriseShortName();
             String fullName = buyer.getFullName();
-            // The name is set only when both parts are present, else the view keeps old text from
-            // a recycled holder.
+            // The name is set only when both parts are present, else the view is left empty.
+            te_company_name.setText("");
             if (!TextUtils.isEmpty(enterpriseShortName) && ! TextUtils.isEmpty(fullName)){
 
                 te_company_name.setText(enterpriseShortName + "(" + fullName + ")");
             }
             String OrderCode = data.getOrderCode();
+            te_order_id.setText("");
             if (!TextUtils.isEmpty(OrderCode)){
 
                 te_order_id.setText("订单编号:" + OrderCode);
@@ -127,6 +129,7 @@ public class ProgressedAdapter extends RecyclerView.Adapter<ProgressedAdapter.Pr
             }
 
             String recordTime = data.getRecordTime();
+            te_apply_time.setText("");
             if (!TextUtils.isEmpty(recordTime)){
                 te_apply_time.setText("申请时间:" + recordTime);
             }
