@@ -307,8 +307,8 @@ public class AfterSalesFragment2 extends BaseLocalFragment {
                                         lineDepth = "/加深)";
                                     }
                                 }
-                                String lineNum = material.getLineNumber();
-                                // A null line number throws here. Values outside 1 to 5 leave the
+                                String lineNum = material.getLineNumber() == null ? "" : material.getLineNumber();
+                                // A null line number and values outside 1 to 5 leave the
                                 // text empty. The value N joins N+1 sizes, so "2" gives A+B+C.
                                 if (lineNum.equals("1")) {
                                     te_after_sales_cuttingmode.setText(material.getLineSizeA() + "+" + material.getLineSizeB() + lineShapeStr + lineDepth);
@@ -414,8 +414,10 @@ public class AfterSalesFragment2 extends BaseLocalFragment {
                                 }
                             }
                             List<AfterSalesOrderListBean.ListBean> list = afterSalesOrderListBean.getList();
-                            // A response with a null list makes addAll throw.
-                            feeds.addAll(list);
+                            // A response with a null list adds nothing.
+                            if (list != null) {
+                                feeds.addAll(list);
+                            }
                             mainListAdapter.notifyDataSetChanged();
                         } else {
                             DubToastUtils.showToastNew("没有相关数据");
