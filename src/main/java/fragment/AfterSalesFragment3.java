@@ -446,6 +446,9 @@ public class AfterSalesFragment3 extends BaseLocalFragment {
                         DubToastUtils.showToastNew("没有相关数据");
                     }
                 } else {
+                    if (refreshOrLoad == 1 && curPageNum > 1) {
+                        curPageNum--;
+                    }
                     DubToastUtils.showToastNew(msg);
                 }
                 //判断当前订单加载是否为空
