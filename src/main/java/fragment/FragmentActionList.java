@@ -128,8 +128,10 @@ public class FragmentActionList extends BaseLocalFragment {
  //是否已有销售企业
     public  void getServerDatas(){
         String userToken = DubPreferenceUtils.getString(activity, "usertoken");
-        // The cached user info must exist here; a null entry throws.
-        String userId=UserInfoCache.getUserInfo(activity).getUserId();
+        // A missing cached user info falls back to an empty entry.
+        EntityUserInfo userInfo = UserInfoCache.getUserInfo(activity);
+        if (userInfo == null) userInfo = new EntityUserInfo();
+        String userId=userInfo.getUserId();
         Api.find_enterprise_id_list(activity, userToken,userId,new CallbackHttp() {
             @Override
             public void onResult(boolean isSuccess, int code, String msg, String result) {
@@ -158,6 +160,7 @@ public class FragmentActionList extends BaseLocalFragment {
     public void onStart() {
         super.onStart();
         // Runs on every start, so returning to this screen always reloads page one.
+        curPageNum = maxPageNum = 1;
         sendServerGetData(0);//获取服务端数据;
     }
 
@@ -172,26 +175,25 @@ public class FragmentActionList extends BaseLocalFragment {
                 Api.can_join_activity(activity, userToken, curPageNum+"",  "10", new CallbackHttp() {
                     @Override
                     public void onResult(boolean isSuccess, int code, String msg, String result) {
+                        // The loading dialog and refresh indicators are closed whatever the
+                        // outcome; a failed request also shows the message.
+                        StephenToolUtils.closeLoadingDialog();
+                        if (refreshLayoutBG!= null) {
+                            refreshLayoutBG.endLoadingMore();
+                            refreshLayoutBG.endRefreshing();
+                        }
                         if (isSuccess){
-                            // The loading dialog and refresh indicators are only closed on
-                            // success; a failed request just shows the message.
-                            StephenToolUtils.closeLoadingDialog();
-                            if (refreshLayoutBG!= null) {
-                                refreshLayoutBG.endLoadingMore();
-                                refreshLayoutBG.endRefreshing();
-                            }
                             ActionListBean actionListBean = (ActionListBean) DubJson.fromJson(result, ActionListBean.class);
                         if (actionListBean != null) {
                             if (actionListBean.getList() != null) {
-                                // Integer division happens before ceil, so the result is the floor
-                                // of list.size() / 10 taken before this page is added, e.g. 25
-                                // items gives 2.
-                                maxPageNum = (int) Math.ceil(list.size() / 10);
                                 // A refresh (0) replaces the list; a load-more (1) appends to it.
                                 if (list.size() > 0 && refreshOrLoad == 0) {
                                     list.clear();
                                 }
                                 list.addAll(actionListBean.getList());
+                                // Computed after this page is added; one more page is allowed
+                                // while every loaded page holds ten items.
+                                maxPageNum = list.size() / 10 + 1;
                                 getServerDatas() ;
                             }
 
