@@ -111,9 +111,8 @@ public class FragmentGroupOrderList extends BaseLocalFragment{
                     refreshLayoutBG.endLoadingMore();
                     return;
                 }
-                // The list is cleared before the request, so the adapter shows nothing until the
-                // response arrives; the callback would also clear it for refreshOrLoad 0.
-                mainOrderList.clear();
+                // The list is kept until the response arrives; the callback clears it for
+                // refreshOrLoad 0.
                 curPageNum = maxPageNum = 1;
                 sendServerGetData(0);
             }
@@ -125,13 +124,14 @@ public class FragmentGroupOrderList extends BaseLocalFragment{
                     refreshLayoutBG.endRefreshing();
                     refreshLayoutBG.endLoadingMore();
                 } else {
-                    // curPageNum is advanced before the bound check and is not rolled back when
-                    // the check fails; only a refresh or retry resets it to 1.
+                    // curPageNum is advanced before the bound check and is rolled back when the
+                    // check or the request fails; a refresh or retry resets it to 1.
                     curPageNum++;
                     if (curPageNum <= maxPageNum) {
                         sendServerGetData(1);
                         return true;
                     } else {
+                        curPageNum--;
                         moocStyleRefreshViewHolder.setLoadingMoreText("无更多数据");
                         refreshLayoutBG.endLoadingMore();
                     }
@@ -248,6 +248,7 @@ public class FragmentGroupOrderList extends BaseLocalFragment{
                     }
                 } else {
                     DubToastUtils.showToastNew(msg);
+                    if (refreshOrLoad == 1 && curPageNum > 1) curPageNum--;
                 }
                 if (stephenCommonNoDataTool != null)
                     stephenCommonNoDataTool.commonNoDataViewShow(code, mainOrderList.size() <= 0);
