@@ -317,8 +317,13 @@ public class FragmentMine extends BaseLocalFragment implements pub.devrel.easype
                                     @Override
                                     public void complete(String key, ResponseInfo info, JSONObject response) {
                                         System.out.println(key + "======upload info=======>" + info);
-                                        // The key is stored and the profile update sent whatever
-                                        // the upload outcome was, because info is never checked.
+                                        if (null == info || !info.isOK()) {
+                                            StephenToolUtils.closeLoadingDialog();
+                                            DubToastUtils.showToastNew("头像上传失败");
+                                            return;
+                                        }
+                                        // The key is stored and the profile update sent only
+                                        // after the upload has succeeded.
                                         userHeadImageKey = key;
                                         // Null once the views are unbound, which can happen while
                                         // the upload is still running.
@@ -385,7 +390,7 @@ public class FragmentMine extends BaseLocalFragment implements pub.devrel.easype
                 public void onResult(boolean success, int code, String message, String result) {
                     if (success) {
                         MyAccount myAccount = DubJson.fromJson(result, MyAccount.class);
-                        if (null != myAccount && (null != myAccount.getIntegral())) {
+                        if (null != myAccount && (null != myAccount.getIntegral()) && null != te_intergal_mine) {
                             // The points value is shown with the suffix "分" appended.
                             te_intergal_mine.setText(myAccount.getIntegral() + "分");
                         }
