@@ -198,8 +198,8 @@ public class FragmentNaiPoStrength extends BaseLocalFragment {
 
     //三层瓦楞耐破计算：(面纸强度+里纸强度)*0.95
     private void caculationThrid() {
-        // Blank inputs count as 0, so a layer left empty adds nothing to the sum rather than
-        // failing. Text that is not a number, such as a lone ".", still makes Double.valueOf throw
+        // Blank inputs and a lone "." count as 0, so a layer left empty adds nothing to the sum
+        // rather than failing. Other text that is not a number still makes Double.valueOf throw
         // NumberFormatException.
         Double mianzhiNaiPo = mianzhiNaiPo();
         Double lizhiNaiPo = liZhiNaiPo();
@@ -248,13 +248,13 @@ public class FragmentNaiPoStrength extends BaseLocalFragment {
     //面纸耐破计算
     private Double mianzhiNaiPo() {
         String mianzhiKeZhongStr = edMianzhiKezhong.getText().toString().trim();
-        if (TextUtils.isEmpty(mianzhiKeZhongStr)) {
+        if (TextUtils.isEmpty(mianzhiKeZhongStr) || ".".equals(mianzhiKeZhongStr)) {
             mianzhiKeZhongStr = "0";
         }
         Double mianzhiKeZhong = Double.valueOf(mianzhiKeZhongStr);
 
         String mianzhiXiShuStr = edMianzhiXishu.getText().toString().trim();
-        if (TextUtils.isEmpty(mianzhiXiShuStr)) {
+        if (TextUtils.isEmpty(mianzhiXiShuStr) || ".".equals(mianzhiXiShuStr)) {
             mianzhiXiShuStr = "0";
         }
         Double mianzhiXiShu = Double.valueOf(mianzhiXiShuStr);
@@ -267,13 +267,13 @@ public class FragmentNaiPoStrength extends BaseLocalFragment {
     //中纸耐破计算
     private Double zhongzhiNaiPo() {
         String zhongzhiKeZhongStr = edZhongzhiKezhong.getText().toString().trim();
-        if (TextUtils.isEmpty(zhongzhiKeZhongStr)) {
+        if (TextUtils.isEmpty(zhongzhiKeZhongStr) || ".".equals(zhongzhiKeZhongStr)) {
             zhongzhiKeZhongStr = "0";
         }
         Double zhongzhiKeZhong = Double.valueOf(zhongzhiKeZhongStr);
 
         String zhongzhiXiShuStr = edZhongzhiXishu.getText().toString().trim();
-        if (TextUtils.isEmpty(zhongzhiXiShuStr)) {
+        if (TextUtils.isEmpty(zhongzhiXiShuStr) || ".".equals(zhongzhiXiShuStr)) {
             zhongzhiXiShuStr = "0";
         }
         Double zhongzhiXiShu = Double.valueOf(zhongzhiXiShuStr);
@@ -284,13 +284,13 @@ public class FragmentNaiPoStrength extends BaseLocalFragment {
     //中纸2耐破计算
     private Double zhongzhi2NaiPo() {
         String zhongzhi2KeZhongStr = edZhongzhi2Kezhong.getText().toString().trim();
-        if (TextUtils.isEmpty(zhongzhi2KeZhongStr)) {
+        if (TextUtils.isEmpty(zhongzhi2KeZhongStr) || ".".equals(zhongzhi2KeZhongStr)) {
             zhongzhi2KeZhongStr = "0";
         }
         Double zhongzhi2KeZhong = Double.valueOf(zhongzhi2KeZhongStr);
 
         String zhongzhi2XiShuStr = edZhongzhi2Xishu.getText().toString().trim();
-        if (TextUtils.isEmpty(zhongzhi2XiShuStr)) {
+        if (TextUtils.isEmpty(zhongzhi2XiShuStr) || ".".equals(zhongzhi2XiShuStr)) {
             zhongzhi2XiShuStr = "0";
         }
         Double zhongzhi2XiShu = Double.valueOf(zhongzhi2XiShuStr);
@@ -302,13 +302,13 @@ public class FragmentNaiPoStrength extends BaseLocalFragment {
     //里纸耐破计算
     private Double liZhiNaiPo() {
         String liZhiKeZhongStr = edLizhiKezhong.getText().toString().trim();
-        if (TextUtils.isEmpty(liZhiKeZhongStr)) {
+        if (TextUtils.isEmpty(liZhiKeZhongStr) || ".".equals(liZhiKeZhongStr)) {
             liZhiKeZhongStr = "0";
         }
         Double liZhiKeZhong = Double.valueOf(liZhiKeZhongStr);
 
         String liZhiXiShuStr = edLizhiXishu.getText().toString().trim();
-        if (TextUtils.isEmpty(liZhiXiShuStr)) {
+        if (TextUtils.isEmpty(liZhiXiShuStr) || ".".equals(liZhiXiShuStr)) {
             liZhiXiShuStr = "0";
         }
         Double liZhiXiShu = Double.valueOf(liZhiXiShuStr);
@@ -329,49 +329,49 @@ public class FragmentNaiPoStrength extends BaseLocalFragment {
         naiPoAndChuoChuanBean.setLayer(numberOfLayers);
 
         String mianzhiKeZhongStr = edMianzhiKezhong.getText().toString().trim();
-        if (TextUtils.isEmpty(mianzhiKeZhongStr)) {
+        if (TextUtils.isEmpty(mianzhiKeZhongStr) || ".".equals(mianzhiKeZhongStr)) {
             mianzhiKeZhongStr = "0";
         }
         naiPoAndChuoChuanBean.setMianzhiKeZhong(Double.valueOf(mianzhiKeZhongStr));
 
         String mianzhiXiShuStr = edMianzhiXishu.getText().toString().trim();
-        if (TextUtils.isEmpty(mianzhiXiShuStr)) {
+        if (TextUtils.isEmpty(mianzhiXiShuStr) || ".".equals(mianzhiXiShuStr)) {
             mianzhiXiShuStr = "0";
         }
         naiPoAndChuoChuanBean.setMianzhiXiShu(Double.valueOf(mianzhiXiShuStr));
 
         String zhongzhiKeZhongStr = edZhongzhiKezhong.getText().toString().trim();
-        if (TextUtils.isEmpty(zhongzhiKeZhongStr)) {
+        if (TextUtils.isEmpty(zhongzhiKeZhongStr) || ".".equals(zhongzhiKeZhongStr)) {
             zhongzhiKeZhongStr = "0";
         }
         naiPoAndChuoChuanBean.setZhongzhiKeZhng(Double.valueOf(zhongzhiKeZhongStr));
 
         String zhongzhiXiShuStr = edZhongzhiXishu.getText().toString().trim();
-        if (TextUtils.isEmpty(zhongzhiXiShuStr)) {
+        if (TextUtils.isEmpty(zhongzhiXiShuStr) || ".".equals(zhongzhiXiShuStr)) {
             zhongzhiXiShuStr = "0";
         }
         naiPoAndChuoChuanBean.setZhongzhiXiShu(Double.valueOf(zhongzhiXiShuStr));
 
         String zhongzhi2KeZhongStr = edZhongzhi2Kezhong.getText().toString().trim();
-        if (TextUtils.isEmpty(zhongzhi2KeZhongStr)) {
+        if (TextUtils.isEmpty(zhongzhi2KeZhongStr) || ".".equals(zhongzhi2KeZhongStr)) {
             zhongzhi2KeZhongStr = "0";
         }
         naiPoAndChuoChuanBean.setZhongzhi2KeZhong(Double.valueOf(zhongzhi2KeZhongStr));
 
         String zhongzhi2XiShuStr = edZhongzhi2Xishu.getText().toString().trim();
-        if (TextUtils.isEmpty(zhongzhi2XiShuStr)) {
+        if (TextUtils.isEmpty(zhongzhi2XiShuStr) || ".".equals(zhongzhi2XiShuStr)) {
             zhongzhi2XiShuStr = "0";
         }
         naiPoAndChuoChuanBean.setZhongzhi2XiShu(Double.valueOf(zhongzhi2XiShuStr));
 
         String liZhiKeZhongStr = edLizhiKezhong.getText().toString().trim();
-        if (TextUtils.isEmpty(liZhiKeZhongStr)) {
+        if (TextUtils.isEmpty(liZhiKeZhongStr) || ".".equals(liZhiKeZhongStr)) {
             liZhiKeZhongStr = "0";
         }
         naiPoAndChuoChuanBean.setLizhiKeZhong(Double.valueOf(liZhiKeZhongStr));
 
         String liZhiXiShuStr = edLizhiXishu.getText().toString().trim();
-        if (TextUtils.isEmpty(liZhiXiShuStr)) {
+        if (TextUtils.isEmpty(liZhiXiShuStr) || ".".equals(liZhiXiShuStr)) {
             liZhiXiShuStr = "0";
         }
         naiPoAndChuoChuanBean.setLizhiXiShu(Double.valueOf(liZhiXiShuStr));
