@@ -246,6 +246,7 @@ public class FragmentNormalOrderList extends BaseLocalFragment {
                                 }
                             }
                         } else {
+                            if (refreshOrLoad == 1) curPageNum--;
                             DubToastUtils.showToastNew(msg);
                         }
                         if (stephenCommonNoDataTool != null) {
