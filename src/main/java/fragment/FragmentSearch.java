@@ -184,6 +184,9 @@ public class FragmentSearch extends BaseLocalFragment {
                     // The list is cleared before the request is sent, so the rows disappear at
                     // once and stay empty if the request then fails.
                     list.clear();
+                    if (mainListAdapter != null){
+                        mainListAdapter.notifyDataSetChanged();
+                    }
                     curPageNum = maxPageNum = 1;
                     getArticleData(0);
                 }
