@@ -121,6 +121,7 @@ public class FragmentSearchOrder extends BaseLocalFragment {
                 } else {
                     //清除数据源参数
                     mainOrderList.clear();
+                    mAdapter.notifyDataSetChanged();
                     // mainOrderList must already exist here, created in getFragmentContentData or
                     // passed to setData.
                     curPageNum = maxPageNum = 1;
@@ -230,9 +231,9 @@ public class FragmentSearchOrder extends BaseLocalFragment {
                     BeanOrderAll bean = DubJson.fromJson(resultStr, BeanOrderAll.class);
                     List<BeanOrderAll.Lists> datas = bean.getList();
                     if (datas != null) {
-                        maxPageNum = (int) Math.ceil(datas.size() / 10);
-                        // On refresh, old rows are dropped only after a successful response with a
-                        // non-null list, so a failed request keeps what is shown.
+                        maxPageNum = (int) Math.ceil(bean.getTotalCount() / 10f);
+                        // A pull-down refresh has already emptied the list; any other refresh drops
+                        // the old rows only here, after a successful response with a non-null list.
                         if (mainOrderList.size() > 0 && refreshOrLoad == 0) {
                             mainOrderList.clear();
                         }
