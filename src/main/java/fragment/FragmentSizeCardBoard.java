@@ -101,29 +101,36 @@ public class FragmentSizeCardBoard extends BaseLocalFragment {
         String cartonTongue = edInputTongue.getText().toString().trim();
         String cartonPoint = edInputPoint.getText().toString().trim();
         // Length needs long, width and tongue, but not height. Each result is computed only when
-        // its own inputs are filled, otherwise it is cleared. Non-numeric text makes
-        // Double.valueOf throw NumberFormatException.
-        if (!TextUtils.isEmpty(cartonLong) && !TextUtils.isEmpty(cartonWidth) && !TextUtils.isEmpty(cartonTongue)) {
-            Double longDb = Double.valueOf(cartonLong);
-            Double widthDb = Double.valueOf(cartonWidth);
-            Double tongueDb = Double.valueOf(cartonTongue);
-            // For long 30, width 20 and tongue 3: 2 * (30 + 20) + 3 = 103.0.
-            double finaplyLong = 2 * (longDb + widthDb) + tongueDb;
-            double finalyData = getFinalyData(finaplyLong);
-            teLongResult.setText(String.valueOf(finalyData));
-        } else {
+        // its own inputs are filled and are numbers (a lone "." is not), otherwise it is cleared.
+        try {
+            if (!TextUtils.isEmpty(cartonLong) && !TextUtils.isEmpty(cartonWidth) && !TextUtils.isEmpty(cartonTongue)) {
+                Double longDb = Double.valueOf(cartonLong);
+                Double widthDb = Double.valueOf(cartonWidth);
+                Double tongueDb = Double.valueOf(cartonTongue);
+                // For long 30, width 20 and tongue 3: 2 * (30 + 20) + 3 = 103.0.
+                double finaplyLong = 2 * (longDb + widthDb) + tongueDb;
+                double finalyData = getFinalyData(finaplyLong);
+                teLongResult.setText(String.valueOf(finalyData));
+            } else {
+                teLongResult.setText("");
+            }
+        } catch (NumberFormatException e) {
             teLongResult.setText("");
         }
-        if (!TextUtils.isEmpty(cartonWidth) && !TextUtils.isEmpty(cartonHight) && !TextUtils.isEmpty(cartonPoint)) {
-            Double widthDb = Double.valueOf(cartonWidth);
-            Double hightDb = Double.valueOf(cartonHight);
-            Double pointDb = Double.valueOf(cartonPoint);
+        try {
+            if (!TextUtils.isEmpty(cartonWidth) && !TextUtils.isEmpty(cartonHight) && !TextUtils.isEmpty(cartonPoint)) {
+                Double widthDb = Double.valueOf(cartonWidth);
+                Double hightDb = Double.valueOf(cartonHight);
+                Double pointDb = Double.valueOf(cartonPoint);
 
-            // For width 20, height 15 and point 2: 2 * 20 + 15 + 2 = 57.0.
-            double finaplyWidth = 2 * widthDb + hightDb + pointDb;
-            double finalyData = getFinalyData(finaplyWidth);
-            teWidthResult.setText(String.valueOf(finalyData));
-        } else {
+                // For width 20, height 15 and point 2: 2 * 20 + 15 + 2 = 57.0.
+                double finaplyWidth = 2 * widthDb + hightDb + pointDb;
+                double finalyData = getFinalyData(finaplyWidth);
+                teWidthResult.setText(String.valueOf(finalyData));
+            } else {
+                teWidthResult.setText("");
+            }
+        } catch (NumberFormatException e) {
             teWidthResult.setText("");
         }
     }
