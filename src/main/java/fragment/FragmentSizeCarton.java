@@ -112,8 +112,9 @@ public class FragmentSizeCarton extends BaseLocalFragment {
 
         // This result needs long, width and tongue. Height and point do not affect it.
         if (!TextUtils.isEmpty(cartonLong) && !TextUtils.isEmpty(cartonWidth) && !TextUtils.isEmpty(cartonTongue)) {
+            try {
             // The text is parsed as-is. Non-numeric text such as a lone "." makes Double.valueOf
-            // throw NumberFormatException.
+            // throw NumberFormatException, which clears this result below.
             Double longDb = Double.valueOf(cartonLong);
             Double widthDb = Double.valueOf(cartonWidth);
             Double tongueDb = Double.valueOf(cartonTongue);
@@ -123,6 +124,9 @@ public class FragmentSizeCarton extends BaseLocalFragment {
             double finalyData = getFinalyData(value);
 
             teLongResult.setText(String.valueOf(finalyData));
+            } catch (NumberFormatException e) {
+                teLongResult.setText("");
+            }
         } else {
             // Clear the result so an old value is not left on screen after an input is emptied.
             teLongResult.setText("");
@@ -130,6 +134,7 @@ public class FragmentSizeCarton extends BaseLocalFragment {
 
         // This result needs width, height and point. Width is shared with the first result.
         if (!TextUtils.isEmpty(cartonWidth) && !TextUtils.isEmpty(cartonHight) && !TextUtils.isEmpty(cartonPoint)) {
+            try {
             Double widthDb = Double.valueOf(cartonWidth);
             Double hightDb = Double.valueOf(cartonHight);
             Double pointDb = Double.valueOf(cartonPoint);
@@ -139,6 +144,9 @@ public class FragmentSizeCarton extends BaseLocalFragment {
             double finalyData = getFinalyData(value);
 
             teWidthResult.setText(String.valueOf(finalyData));
+            } catch (NumberFormatException e) {
+                teWidthResult.setText("");
+            }
         } else {
             teWidthResult.setText("");
         }
