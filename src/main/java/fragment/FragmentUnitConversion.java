@@ -188,9 +188,15 @@ public class FragmentUnitConversion extends BaseLocalFragment implements View.On
             // An empty field leaves the others unchanged, so deleting the text does not clear
             // them.
             if (!TextUtils.isEmpty(s.toString())) {
-                // A partial entry such as "." or "-" makes Double.valueOf throw
-                // NumberFormatException.
-                Double inputStr = Double.valueOf(s.toString());
+                // A partial entry such as "." or "-" is not a number yet; it is skipped and the
+                // other fields keep their values.
+                Double inputStr;
+                try {
+                    inputStr = Double.valueOf(s.toString());
+                } catch (NumberFormatException e) {
+                    prevent = false;
+                    return;
+                }
                 if (currentEd == R.id.ed_first_one) {
                     setFirstOneUnit(inputStr);
                 } else if (currentEd == R.id.ed_first_two) {
@@ -249,10 +255,10 @@ public class FragmentUnitConversion extends BaseLocalFragment implements View.On
 
     /**
      * Each setter writes the rest of its group from the edited field. Example: 1000 in
-     * ed_first_one gives 5.0968 and 1.0194.
+     * ed_first_one gives 5.7085 and 1.0194.
      */
     private void setFirstOneUnit(double inputStr) {
-        double value = inputStr * 0.0050968;
+        double value = inputStr * 0.0057085;
         double finalyData = getFinalyData(value);
         edFirstTwo.setText(String.valueOf(finalyData));
 
@@ -278,13 +284,13 @@ public class FragmentUnitConversion extends BaseLocalFragment implements View.On
     }
 
     private void setFirstThreeUnit(double inputStr) {
-        // Example: 2 gives 1962.0 in ed_first_one, then 1962 * 0.0050968 = 9.999922 in
+        // Example: 2 gives 1962.0 in ed_first_one, then 1962 * 0.0057085 = 11.200077 in
         // ed_first_two.
         double value = inputStr * 981;
         double finalyData = getFinalyData(value);
         edFirstOne.setText(String.valueOf(finalyData));
 
-        double value1 = finalyData * 0.0050968;
+        double value1 = finalyData * 0.0057085;
         double finalyData2 = getFinalyData(value1);
         edFirstTwo.setText(String.valueOf(finalyData2));
         prevent = false;
