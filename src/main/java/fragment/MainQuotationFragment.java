@@ -62,7 +62,7 @@ public class MainQuotationFragment extends BaseLocalFragment {
 
     /**
      * 1-based page to request next; bumped by the scroll listener before the load call, reset to 1
-     * on a failed request.
+     * on a refresh or a failed request.
      */
     private int curPageNum = 1;
     /**
@@ -101,8 +101,8 @@ public class MainQuotationFragment extends BaseLocalFragment {
 
     @Override
     public void getFragmentContentData(Object... objects) {
-        // 0 means refresh: the next success clears the list before adding, with curPageNum
-        // unchanged.
+        // 0 means refresh: getServerMainListData restarts at page 1 and the next success clears
+        // the list before adding.
         getServerMainListData(0);
     }
 
@@ -172,6 +172,10 @@ public class MainQuotationFragment extends BaseLocalFragment {
      * after every response, success or not.
      */
     public void getServerMainListData(final int refreshOrLoad) {
+        if (refreshOrLoad == 0) {
+            maxPageNum = 1;
+            curPageNum = 1;
+        }
         String userToken = DubPreferenceUtils.getString(activity, "usertoken");
         EntityUserInfo userInfo = UserInfoCache.getUserInfo(activity);
         if (userInfo != null) {
