@@ -267,6 +267,8 @@ public class NotDataAllsellerFragment extends BaseLocalFragment {
             String enterpriseDetailsMainbusiness = item.getEnterpriseDetailsMainbusiness();
             if (!TextUtils.isEmpty(enterpriseDetailsMainbusiness)) {
                 te_conpany_introduction.setText(enterpriseDetailsMainbusiness);
+            } else {
+                te_conpany_introduction.setText("");
             }
 
             //图片设置
