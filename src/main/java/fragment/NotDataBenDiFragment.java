@@ -222,6 +222,8 @@ public class NotDataBenDiFragment extends BaseLocalFragment {
             String enterpriseDetailsMainbusiness = item.getEnterpriseDetailsMainbusiness();
             if (!TextUtils.isEmpty(enterpriseDetailsMainbusiness)) {
                 te_conpany_introduction.setText(enterpriseDetailsMainbusiness);
+            }else{
+                te_conpany_introduction.setText("");
             }
 
             //图片设置
