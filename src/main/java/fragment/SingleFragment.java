@@ -278,6 +278,7 @@ public class SingleFragment extends BaseLocalFragment {
             re_material_two.setVisibility(View.GONE);
             re_material_three.setVisibility(View.GONE);
           }
+        }
 
 
 
@@ -363,8 +364,6 @@ public class SingleFragment extends BaseLocalFragment {
             pager_main_time.setText(item.getApplyDateText());
           }
 
-        }
-
 
       }
     };
@@ -439,6 +438,7 @@ public class SingleFragment extends BaseLocalFragment {
   @Override
   public void onDestroyView() {
     super.onDestroyView();
+    activity.unregisterReceiver(freshFeeds);
     // Unbinding here clears the bound view fields, so callbacks arriving later must null-check
     // them.
     unbinder.unbind();
@@ -471,9 +471,9 @@ public class SingleFragment extends BaseLocalFragment {
           if (isSuccess) {
             auditingListDataBean = (AuditingListDataBean) DubJson.fromJson(result, AuditingListDataBean.class);
             if (auditingListDataBean != null) {
-              // When the total is 0 the list is left as it was, so a refresh that returns nothing
-              // does not clear rows from an earlier response; the no-data view then depends on
-              // feeds still being empty.
+              // When the total is 0 a refresh clears rows from an earlier response, while a
+              // load-more leaves the list as it was; the no-data view then depends on feeds being
+              // empty.
               if (auditingListDataBean.getTotalCount() > 0) {
                 // (总数 + 10 - 1)/10
                 maxPageNum = (int) Math.ceil((float) auditingListDataBean.getTotalCount() / 10);
@@ -485,6 +485,9 @@ public class SingleFragment extends BaseLocalFragment {
                 }
                 List<AuditingListDataBean.ListBean> list = auditingListDataBean.getList();
                 feeds.addAll(list);
+                mainListAdapter.notifyDataSetChanged();
+              } else if (refreshOrLoad == 0) {
+                feeds.clear();
                 mainListAdapter.notifyDataSetChanged();
               }
             } else {
