@@ -73,7 +73,7 @@ public class SingleFragment2 extends BaseLocalFragment {
 
     @Override
     public View getFragmentContentView(LayoutInflater inflater) {
-        // The receiver is registered on every content-view creation, and nothing shown here
+        // The receiver is registered on every content-view creation, and onDestroyView
         // unregisters it.
         registReceiver();
         View mainV = inflater.inflate(R.layout.activity_pending_show, null);
@@ -209,8 +209,8 @@ public class SingleFragment2 extends BaseLocalFragment {
                     te_route_km.setText(item.getDistance() + "km");
                 }
 
-                // When the material list is null, none of the row's other fields are bound, so a
-                // recycled row keeps its previous values.
+                // When the material list is null, the material rows are not bound, so a
+                // recycled row keeps its previous material values.
                 if (item.getRequirementMaterialList() != null) {
                     List<AuditingListDataBean.ListBean.RequirementMaterialListBean> requirementMaterialList = item.getRequirementMaterialList();
                     int size = requirementMaterialList.size();
@@ -243,6 +243,7 @@ public class SingleFragment2 extends BaseLocalFragment {
                         re_material_two.setVisibility(View.GONE);
                         re_material_three.setVisibility(View.GONE);
                     }
+                }
 
                     // Status 0, 1 and 2 each get their own colour, and every other value falls
                     // back to a neutral grey.
@@ -292,7 +293,6 @@ public class SingleFragment2 extends BaseLocalFragment {
                     if (!TextUtils.isEmpty(item.getApplyDateText())) {
                         time.setText(item.getApplyDateText());
                     }
-                }
             }
         };
         pendingListview.setAdapter(mainListAdapter);
@@ -345,6 +345,7 @@ public class SingleFragment2 extends BaseLocalFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        activity.unregisterReceiver(freshFeeds);
         unbinder.unbind();
     }
 
