@@ -79,7 +79,7 @@ public class MyStringCallback extends StringCallback {
                 // followed by 400 parses to 400.
                 int errorCode = Integer.parseInt(message.substring(reponseCode.length()));
                 // For codes 400 and 1003 the handler gets message 12 and the callback is skipped.
-                // Other numeric codes are dropped silently.
+                // Other numeric codes reach the callback as the generic failure result.
                 switch (errorCode) {
                     case 400:
                     case 1003:
@@ -89,6 +89,9 @@ public class MyStringCallback extends StringCallback {
                         break;
 
                     default:
+                        if (callback != null) {
+                            callback.onResult(false, -1, message, null);
+                        }
                         break;
                 }
             } catch (NumberFormatException e2) {

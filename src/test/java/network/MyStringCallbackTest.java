@@ -108,12 +108,15 @@ public class MyStringCallbackTest {
     @Test
     public void httpErrorStatusIsJudgedByItsCode() {
         // okhttputils reports "request failed , reponse's code is : 500": a code other than
-        // 400/1003 is dropped; HTTP 400 means the login expired.
+        // 400/1003 is a failure with code -1; HTTP 400 means the login expired.
         backend.answer("test/500", 500, "").answer("test/http400", 400, "");
 
         send("test/500");
-        assertTrue(results.isEmpty());
+        assertEquals(1, results.size());
+        assertFalse((Boolean) results.get(0)[0]);
+        assertEquals(-1, results.get(0)[1]);
         assertTrue(handlerMessages.isEmpty());
+        results.clear();
 
         send("test/http400");
         assertEquals(Arrays.asList(12), handlerMessages);
