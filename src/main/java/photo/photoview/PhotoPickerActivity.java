@@ -48,6 +48,7 @@ public class PhotoPickerActivity extends BaseLocalActivity {
     private static final int MODE_MULTI = 1;
 
     private static final int REQUEST_CAMERA = 1;
+    private static final String KEY_CAMERA_FILE = "camera_file";
 
     private GridView photoGrid;
     private PhotoAdapter photoAdapter;
@@ -66,7 +67,21 @@ public class PhotoPickerActivity extends BaseLocalActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            String cameraPath = savedInstanceState.getString(KEY_CAMERA_FILE);
+            if (cameraPath != null) {
+                cameraFile = new File(cameraPath);
+            }
+        }
         mainInitMethod(this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraFile != null) {
+            outState.putString(KEY_CAMERA_FILE, cameraFile.getAbsolutePath());
+        }
     }
 
     @Override
