@@ -6702,13 +6702,13 @@ public final class R2 {
         public static final int abc_config_showMenuShortcutsWhenKeyboardPresent=0x7f040008;
   }
     /**
-     * All attr entries share type byte 0x03 and run without gaps from 0x0001 to 0x005f, which
-     * makes 95 constants. An attr ID names an attribute used in styles, themes and layout XML, not
+     * All attr entries share type byte 0x03 and run without gaps from 0x0001 to 0x0195, which
+     * makes 405 constants. An attr ID names an attribute used in styles, themes and layout XML, not
      * a value. The value comes from the theme or the view's attributes when it is resolved.
      */
     /**
-     * Attribute ids. Every value shares the upper half 0x7f04. The lower half climbs by one per
-     * field in declaration order, from 0x0060 at the first field to 0x0195 at the last. Since
+     * Attribute ids. Every value shares the upper half 0x7f03. The lower half climbs by one per
+     * field in declaration order, from 0x0060 at cardPreventCornerOverlap to 0x0195 at the last. Since
      * 0x0195 - 0x0060 = 0x135 = 309, the block holds 310 ids with no gap and no repeat. Names run
      * in ascending character-code order, so declaration order and id order agree.
      */
@@ -6919,659 +6919,659 @@ public final class R2 {
         @AttrRes
         public static final int cardMaxElevation=0x7f03005f;
         @AttrRes
-        public final static int cardPreventCornerOverlap = 0x7f040060;
+        public final static int cardPreventCornerOverlap = 0x7f030060;
         @AttrRes
-        public final static int cardUseCompatPadding = 0x7f040061;
+        public final static int cardUseCompatPadding = 0x7f030061;
         @AttrRes
-        public final static int centerTextColor = 0x7f040062;
+        public final static int centerTextColor = 0x7f030062;
         @AttrRes
-        public final static int checkboxStyle = 0x7f040063;
+        public final static int checkboxStyle = 0x7f030063;
         @AttrRes
-        public final static int checkedTextViewStyle = 0x7f040064;
+        public final static int checkedTextViewStyle = 0x7f030064;
         @AttrRes
-        public final static int closeIcon = 0x7f040065;
+        public final static int closeIcon = 0x7f030065;
         @AttrRes
-        public final static int closeItemLayout = 0x7f040066;
+        public final static int closeItemLayout = 0x7f030066;
         @AttrRes
-        public final static int collapseContentDescription = 0x7f040067;
+        public final static int collapseContentDescription = 0x7f030067;
         @AttrRes
-        public final static int collapseIcon = 0x7f040068;
+        public final static int collapseIcon = 0x7f030068;
         @AttrRes
-        public final static int collapsedTitleGravity = 0x7f040069;
+        public final static int collapsedTitleGravity = 0x7f030069;
         @AttrRes
-        public final static int collapsedTitleTextAppearance = 0x7f04006a;
+        public final static int collapsedTitleTextAppearance = 0x7f03006a;
         /**
          * color is a prefix of colorAccent and the names below it. Under character-code ordering a
-         * shorter prefix sorts first, so color gets the lower id: 0x7f04006b before 0x7f04006c.
+         * shorter prefix sorts first, so color gets the lower id: 0x7f03006b before 0x7f03006c.
          */
         @AttrRes
-        public final static int color = 0x7f04006b;
+        public final static int color = 0x7f03006b;
         @AttrRes
-        public final static int colorAccent = 0x7f04006c;
+        public final static int colorAccent = 0x7f03006c;
         @AttrRes
-        public final static int colorBackgroundFloating = 0x7f04006d;
+        public final static int colorBackgroundFloating = 0x7f03006d;
         @AttrRes
-        public final static int colorButtonNormal = 0x7f04006e;
+        public final static int colorButtonNormal = 0x7f03006e;
         @AttrRes
-        public final static int colorControlActivated = 0x7f04006f;
+        public final static int colorControlActivated = 0x7f03006f;
         @AttrRes
-        public final static int colorControlHighlight = 0x7f040070;
+        public final static int colorControlHighlight = 0x7f030070;
         @AttrRes
-        public final static int colorControlNormal = 0x7f040071;
+        public final static int colorControlNormal = 0x7f030071;
         @AttrRes
-        public final static int colorError = 0x7f040072;
+        public final static int colorError = 0x7f030072;
         /**
          * Worked example of the ordering rule: colorPrimary is the 20th field, so its id is
-         * 0x7f040060 + 19 = 0x7f040073. Code must still read each id through its own field. Adding
+         * 0x7f030060 + 19 = 0x7f030073. Code must still read each id through its own field. Adding
          * to or subtracting from a neighbour's id only holds while the run stays unbroken.
          */
         @AttrRes
-        public final static int colorPrimary = 0x7f040073;
+        public final static int colorPrimary = 0x7f030073;
         @AttrRes
-        public final static int colorPrimaryDark = 0x7f040074;
+        public final static int colorPrimaryDark = 0x7f030074;
         @AttrRes
-        public final static int colorSwitchThumbNormal = 0x7f040075;
+        public final static int colorSwitchThumbNormal = 0x7f030075;
         @AttrRes
-        public final static int commitIcon = 0x7f040076;
+        public final static int commitIcon = 0x7f030076;
         @AttrRes
-        public final static int constraintSet = 0x7f040077;
+        public final static int constraintSet = 0x7f030077;
         @AttrRes
-        public final static int contentDescription = 0x7f040078;
+        public final static int contentDescription = 0x7f030078;
         @AttrRes
-        public final static int contentInsetEnd = 0x7f040079;
+        public final static int contentInsetEnd = 0x7f030079;
         @AttrRes
-        public final static int contentInsetEndWithActions = 0x7f04007a;
+        public final static int contentInsetEndWithActions = 0x7f03007a;
         @AttrRes
-        public final static int contentInsetLeft = 0x7f04007b;
+        public final static int contentInsetLeft = 0x7f03007b;
         @AttrRes
-        public final static int contentInsetRight = 0x7f04007c;
+        public final static int contentInsetRight = 0x7f03007c;
         @AttrRes
-        public final static int contentInsetStart = 0x7f04007d;
+        public final static int contentInsetStart = 0x7f03007d;
         @AttrRes
-        public final static int contentInsetStartWithNavigation = 0x7f04007e;
+        public final static int contentInsetStartWithNavigation = 0x7f03007e;
         @AttrRes
-        public final static int contentPadding = 0x7f04007f;
+        public final static int contentPadding = 0x7f03007f;
         @AttrRes
-        public final static int contentPaddingBottom = 0x7f040080;
+        public final static int contentPaddingBottom = 0x7f030080;
         @AttrRes
-        public final static int contentPaddingLeft = 0x7f040081;
+        public final static int contentPaddingLeft = 0x7f030081;
         @AttrRes
-        public final static int contentPaddingRight = 0x7f040082;
+        public final static int contentPaddingRight = 0x7f030082;
         @AttrRes
-        public final static int contentPaddingTop = 0x7f040083;
+        public final static int contentPaddingTop = 0x7f030083;
         @AttrRes
-        public final static int contentScrim = 0x7f040084;
+        public final static int contentScrim = 0x7f030084;
         @AttrRes
-        public final static int controlBackground = 0x7f040085;
+        public final static int controlBackground = 0x7f030085;
         @AttrRes
-        public final static int counterEnabled = 0x7f040086;
+        public final static int counterEnabled = 0x7f030086;
         @AttrRes
-        public final static int counterMaxLength = 0x7f040087;
+        public final static int counterMaxLength = 0x7f030087;
         @AttrRes
-        public final static int counterOverflowTextAppearance = 0x7f040088;
+        public final static int counterOverflowTextAppearance = 0x7f030088;
         @AttrRes
-        public final static int counterTextAppearance = 0x7f040089;
+        public final static int counterTextAppearance = 0x7f030089;
         @AttrRes
-        public final static int customNavigationLayout = 0x7f04008a;
+        public final static int customNavigationLayout = 0x7f03008a;
         @AttrRes
-        public final static int defaultQueryHint = 0x7f04008b;
+        public final static int defaultQueryHint = 0x7f03008b;
         @AttrRes
-        public final static int dialogPreferredPadding = 0x7f04008c;
+        public final static int dialogPreferredPadding = 0x7f03008c;
         @AttrRes
-        public final static int dialogTheme = 0x7f04008d;
+        public final static int dialogTheme = 0x7f03008d;
         @AttrRes
-        public final static int displayOptions = 0x7f04008e;
+        public final static int displayOptions = 0x7f03008e;
         @AttrRes
-        public final static int divider = 0x7f04008f;
+        public final static int divider = 0x7f03008f;
         @AttrRes
-        public final static int dividerDrawable = 0x7f040090;
+        public final static int dividerDrawable = 0x7f030090;
         @AttrRes
-        public final static int dividerDrawableHorizontal = 0x7f040091;
+        public final static int dividerDrawableHorizontal = 0x7f030091;
         @AttrRes
-        public final static int dividerDrawableVertical = 0x7f040092;
+        public final static int dividerDrawableVertical = 0x7f030092;
         @AttrRes
-        public final static int dividerHorizontal = 0x7f040093;
+        public final static int dividerHorizontal = 0x7f030093;
         @AttrRes
-        public final static int dividerPadding = 0x7f040094;
+        public final static int dividerPadding = 0x7f030094;
         @AttrRes
-        public final static int dividerVertical = 0x7f040095;
+        public final static int dividerVertical = 0x7f030095;
         @AttrRes
-        public final static int drawItemCount = 0x7f040096;
+        public final static int drawItemCount = 0x7f030096;
         @AttrRes
-        public final static int drawableSize = 0x7f040097;
+        public final static int drawableSize = 0x7f030097;
         @AttrRes
-        public final static int drawerArrowStyle = 0x7f040098;
+        public final static int drawerArrowStyle = 0x7f030098;
         @AttrRes
-        public final static int dropDownListViewStyle = 0x7f040099;
+        public final static int dropDownListViewStyle = 0x7f030099;
         @AttrRes
-        public final static int dropdownListPreferredItemHeight = 0x7f04009a;
+        public final static int dropdownListPreferredItemHeight = 0x7f03009a;
         @AttrRes
-        public final static int durban_aspect_ratio_x = 0x7f04009b;
+        public final static int durban_aspect_ratio_x = 0x7f03009b;
         @AttrRes
-        public final static int durban_aspect_ratio_y = 0x7f04009c;
+        public final static int durban_aspect_ratio_y = 0x7f03009c;
         @AttrRes
-        public final static int durban_circle_dimmed_layer = 0x7f04009d;
+        public final static int durban_circle_dimmed_layer = 0x7f03009d;
         @AttrRes
-        public final static int durban_dimmed_color = 0x7f04009e;
+        public final static int durban_dimmed_color = 0x7f03009e;
         @AttrRes
-        public final static int durban_frame_color = 0x7f04009f;
+        public final static int durban_frame_color = 0x7f03009f;
         @AttrRes
-        public final static int durban_frame_stroke_size = 0x7f0400a0;
+        public final static int durban_frame_stroke_size = 0x7f0300a0;
         @AttrRes
-        public final static int durban_grid_color = 0x7f0400a1;
+        public final static int durban_grid_color = 0x7f0300a1;
         @AttrRes
-        public final static int durban_grid_column_count = 0x7f0400a2;
+        public final static int durban_grid_column_count = 0x7f0300a2;
         @AttrRes
-        public final static int durban_grid_row_count = 0x7f0400a3;
+        public final static int durban_grid_row_count = 0x7f0300a3;
         @AttrRes
-        public final static int durban_grid_stroke_size = 0x7f0400a4;
+        public final static int durban_grid_stroke_size = 0x7f0300a4;
         @AttrRes
-        public final static int durban_show_frame = 0x7f0400a5;
+        public final static int durban_show_frame = 0x7f0300a5;
         @AttrRes
-        public final static int durban_show_grid = 0x7f0400a6;
+        public final static int durban_show_grid = 0x7f0300a6;
         @AttrRes
-        public final static int durban_show_oval_crop_frame = 0x7f0400a7;
+        public final static int durban_show_oval_crop_frame = 0x7f0300a7;
         @AttrRes
-        public final static int editTextBackground = 0x7f0400a8;
+        public final static int editTextBackground = 0x7f0300a8;
         @AttrRes
-        public final static int editTextColor = 0x7f0400a9;
+        public final static int editTextColor = 0x7f0300a9;
         @AttrRes
-        public final static int editTextStyle = 0x7f0400aa;
+        public final static int editTextStyle = 0x7f0300aa;
         @AttrRes
-        public final static int elevation = 0x7f0400ab;
+        public final static int elevation = 0x7f0300ab;
         @AttrRes
-        public final static int errorEnabled = 0x7f0400ac;
+        public final static int errorEnabled = 0x7f0300ac;
         @AttrRes
-        public final static int errorTextAppearance = 0x7f0400ad;
+        public final static int errorTextAppearance = 0x7f0300ad;
         @AttrRes
-        public final static int expandActivityOverflowButtonDrawable = 0x7f0400ae;
+        public final static int expandActivityOverflowButtonDrawable = 0x7f0300ae;
         @AttrRes
-        public final static int expanded = 0x7f0400af;
+        public final static int expanded = 0x7f0300af;
         @AttrRes
-        public final static int expandedTitleGravity = 0x7f0400b0;
+        public final static int expandedTitleGravity = 0x7f0300b0;
         @AttrRes
-        public final static int expandedTitleMargin = 0x7f0400b1;
+        public final static int expandedTitleMargin = 0x7f0300b1;
         @AttrRes
-        public final static int expandedTitleMarginBottom = 0x7f0400b2;
+        public final static int expandedTitleMarginBottom = 0x7f0300b2;
         @AttrRes
-        public final static int expandedTitleMarginEnd = 0x7f0400b3;
+        public final static int expandedTitleMarginEnd = 0x7f0300b3;
         @AttrRes
-        public final static int expandedTitleMarginStart = 0x7f0400b4;
+        public final static int expandedTitleMarginStart = 0x7f0300b4;
         @AttrRes
-        public final static int expandedTitleMarginTop = 0x7f0400b5;
+        public final static int expandedTitleMarginTop = 0x7f0300b5;
         @AttrRes
-        public final static int expandedTitleTextAppearance = 0x7f0400b6;
+        public final static int expandedTitleTextAppearance = 0x7f0300b6;
         @AttrRes
-        public final static int fabSize = 0x7f0400b7;
+        public final static int fabSize = 0x7f0300b7;
         @AttrRes
-        public final static int fastScrollEnabled = 0x7f0400b8;
+        public final static int fastScrollEnabled = 0x7f0300b8;
         @AttrRes
-        public final static int fastScrollHorizontalThumbDrawable = 0x7f0400b9;
+        public final static int fastScrollHorizontalThumbDrawable = 0x7f0300b9;
         @AttrRes
-        public final static int fastScrollHorizontalTrackDrawable = 0x7f0400ba;
+        public final static int fastScrollHorizontalTrackDrawable = 0x7f0300ba;
         @AttrRes
-        public final static int fastScrollVerticalThumbDrawable = 0x7f0400bb;
+        public final static int fastScrollVerticalThumbDrawable = 0x7f0300bb;
         @AttrRes
-        public final static int fastScrollVerticalTrackDrawable = 0x7f0400bc;
+        public final static int fastScrollVerticalTrackDrawable = 0x7f0300bc;
         @AttrRes
-        public final static int flexDirection = 0x7f0400bd;
+        public final static int flexDirection = 0x7f0300bd;
         @AttrRes
-        public final static int flexWrap = 0x7f0400be;
+        public final static int flexWrap = 0x7f0300be;
         @AttrRes
-        public final static int font = 0x7f0400bf;
+        public final static int font = 0x7f0300bf;
         @AttrRes
-        public final static int fontFamily = 0x7f0400c0;
+        public final static int fontFamily = 0x7f0300c0;
         @AttrRes
-        public final static int fontProviderAuthority = 0x7f0400c1;
+        public final static int fontProviderAuthority = 0x7f0300c1;
         @AttrRes
-        public final static int fontProviderCerts = 0x7f0400c2;
+        public final static int fontProviderCerts = 0x7f0300c2;
         @AttrRes
-        public final static int fontProviderFetchStrategy = 0x7f0400c3;
+        public final static int fontProviderFetchStrategy = 0x7f0300c3;
         @AttrRes
-        public final static int fontProviderFetchTimeout = 0x7f0400c4;
+        public final static int fontProviderFetchTimeout = 0x7f0300c4;
         @AttrRes
-        public final static int fontProviderPackage = 0x7f0400c5;
+        public final static int fontProviderPackage = 0x7f0300c5;
         @AttrRes
-        public final static int fontProviderQuery = 0x7f0400c6;
+        public final static int fontProviderQuery = 0x7f0300c6;
         @AttrRes
-        public final static int fontStyle = 0x7f0400c7;
+        public final static int fontStyle = 0x7f0300c7;
         @AttrRes
-        public final static int fontWeight = 0x7f0400c8;
+        public final static int fontWeight = 0x7f0300c8;
         @AttrRes
-        public final static int foregroundInsidePadding = 0x7f0400c9;
+        public final static int foregroundInsidePadding = 0x7f0300c9;
         @AttrRes
-        public final static int gapBetweenBars = 0x7f0400ca;
+        public final static int gapBetweenBars = 0x7f0300ca;
         @AttrRes
-        public final static int goIcon = 0x7f0400cb;
+        public final static int goIcon = 0x7f0300cb;
         @AttrRes
-        public final static int headerLayout = 0x7f0400cc;
+        public final static int headerLayout = 0x7f0300cc;
         @AttrRes
-        public final static int height = 0x7f0400cd;
+        public final static int height = 0x7f0300cd;
         @AttrRes
-        public final static int hideOnContentScroll = 0x7f0400ce;
+        public final static int hideOnContentScroll = 0x7f0300ce;
         @AttrRes
-        public final static int hintAnimationEnabled = 0x7f0400cf;
+        public final static int hintAnimationEnabled = 0x7f0300cf;
         @AttrRes
-        public final static int hintEnabled = 0x7f0400d0;
+        public final static int hintEnabled = 0x7f0300d0;
         @AttrRes
-        public final static int hintTextAppearance = 0x7f0400d1;
+        public final static int hintTextAppearance = 0x7f0300d1;
         @AttrRes
-        public final static int homeAsUpIndicator = 0x7f0400d2;
+        public final static int homeAsUpIndicator = 0x7f0300d2;
         @AttrRes
-        public final static int homeLayout = 0x7f0400d3;
+        public final static int homeLayout = 0x7f0300d3;
         @AttrRes
-        public final static int icon = 0x7f0400d4;
+        public final static int icon = 0x7f0300d4;
         @AttrRes
-        public final static int iconTint = 0x7f0400d5;
+        public final static int iconTint = 0x7f0300d5;
         @AttrRes
-        public final static int iconTintMode = 0x7f0400d6;
+        public final static int iconTintMode = 0x7f0300d6;
         @AttrRes
-        public final static int iconifiedByDefault = 0x7f0400d7;
+        public final static int iconifiedByDefault = 0x7f0300d7;
         @AttrRes
-        public final static int imageButtonStyle = 0x7f0400d8;
+        public final static int imageButtonStyle = 0x7f0300d8;
         @AttrRes
-        public final static int indeterminateProgressStyle = 0x7f0400d9;
+        public final static int indeterminateProgressStyle = 0x7f0300d9;
         @AttrRes
-        public final static int indexBar_background = 0x7f0400da;
+        public final static int indexBar_background = 0x7f0300da;
         @AttrRes
-        public final static int indexBar_layout_width = 0x7f0400db;
+        public final static int indexBar_layout_width = 0x7f0300db;
         @AttrRes
-        public final static int indexBar_selectedTextColor = 0x7f0400dc;
+        public final static int indexBar_selectedTextColor = 0x7f0300dc;
         @AttrRes
-        public final static int indexBar_textColor = 0x7f0400dd;
+        public final static int indexBar_textColor = 0x7f0300dd;
         @AttrRes
-        public final static int indexBar_textSize = 0x7f0400de;
+        public final static int indexBar_textSize = 0x7f0300de;
         @AttrRes
-        public final static int indexBar_textSpace = 0x7f0400df;
+        public final static int indexBar_textSpace = 0x7f0300df;
         @AttrRes
-        public final static int indicatorAlign = 0x7f0400e0;
+        public final static int indicatorAlign = 0x7f0300e0;
         @AttrRes
-        public final static int indicatorPaddingLeft = 0x7f0400e1;
+        public final static int indicatorPaddingLeft = 0x7f0300e1;
         @AttrRes
-        public final static int indicatorPaddingRight = 0x7f0400e2;
+        public final static int indicatorPaddingRight = 0x7f0300e2;
         @AttrRes
-        public final static int initPosition = 0x7f0400e3;
+        public final static int initPosition = 0x7f0300e3;
         @AttrRes
-        public final static int initialActivityCount = 0x7f0400e4;
+        public final static int initialActivityCount = 0x7f0300e4;
         @AttrRes
-        public final static int injectListener = 0x7f0400e5;
+        public final static int injectListener = 0x7f0300e5;
         @AttrRes
-        public final static int insetForeground = 0x7f0400e6;
+        public final static int insetForeground = 0x7f0300e6;
         /**
          * Names shaped like flags, such as this one and the isShow ones below, are still int ids.
          * They identify the attribute; the true or false that a layout sets is read through the
          * id, not stored here.
          */
         @AttrRes
-        public final static int isConvertDaysToHours = 0x7f0400e7;
+        public final static int isConvertDaysToHours = 0x7f0300e7;
         @AttrRes
-        public final static int isHideTimeBackground = 0x7f0400e8;
+        public final static int isHideTimeBackground = 0x7f0300e8;
         @AttrRes
-        public final static int isLightTheme = 0x7f0400e9;
+        public final static int isLightTheme = 0x7f0300e9;
         @AttrRes
-        public final static int isShowDay = 0x7f0400ea;
+        public final static int isShowDay = 0x7f0300ea;
         @AttrRes
-        public final static int isShowHour = 0x7f0400eb;
+        public final static int isShowHour = 0x7f0300eb;
         @AttrRes
-        public final static int isShowMillisecond = 0x7f0400ec;
+        public final static int isShowMillisecond = 0x7f0300ec;
         @AttrRes
-        public final static int isShowMinute = 0x7f0400ed;
+        public final static int isShowMinute = 0x7f0300ed;
         @AttrRes
-        public final static int isShowSecond = 0x7f0400ee;
+        public final static int isShowSecond = 0x7f0300ee;
         @AttrRes
-        public final static int isShowTimeBgBorder = 0x7f0400ef;
+        public final static int isShowTimeBgBorder = 0x7f0300ef;
         @AttrRes
-        public final static int isShowTimeBgDivisionLine = 0x7f0400f0;
+        public final static int isShowTimeBgDivisionLine = 0x7f0300f0;
         @AttrRes
-        public final static int isSuffixTextBold = 0x7f0400f1;
+        public final static int isSuffixTextBold = 0x7f0300f1;
         @AttrRes
-        public final static int isTimeTextBold = 0x7f0400f2;
+        public final static int isTimeTextBold = 0x7f0300f2;
         @AttrRes
-        public final static int itemBackground = 0x7f0400f3;
+        public final static int itemBackground = 0x7f0300f3;
         @AttrRes
-        public final static int itemIconTint = 0x7f0400f4;
+        public final static int itemIconTint = 0x7f0300f4;
         @AttrRes
-        public final static int itemPadding = 0x7f0400f5;
+        public final static int itemPadding = 0x7f0300f5;
         @AttrRes
-        public final static int itemTextAppearance = 0x7f0400f6;
+        public final static int itemTextAppearance = 0x7f0300f6;
         @AttrRes
-        public final static int itemTextColor = 0x7f0400f7;
+        public final static int itemTextColor = 0x7f0300f7;
         @AttrRes
-        public final static int justifyContent = 0x7f0400f8;
+        public final static int justifyContent = 0x7f0300f8;
         @AttrRes
-        public final static int keylines = 0x7f0400f9;
+        public final static int keylines = 0x7f0300f9;
         @AttrRes
-        public final static int layout = 0x7f0400fa;
+        public final static int layout = 0x7f0300fa;
         /**
-         * layoutManager comes before layout_alignSelf and gets the lower id (0x7f0400fb before
-         * 0x7f0400fc) because 'M' (0x4D) sorts below '_' (0x5F). The order is by character code,
+         * layoutManager comes before layout_alignSelf and gets the lower id (0x7f0300fb before
+         * 0x7f0300fc) because 'M' (0x4D) sorts below '_' (0x5F). The order is by character code,
          * not case-insensitive.
          */
         @AttrRes
-        public final static int layoutManager = 0x7f0400fb;
+        public final static int layoutManager = 0x7f0300fb;
         @AttrRes
-        public final static int layout_alignSelf = 0x7f0400fc;
+        public final static int layout_alignSelf = 0x7f0300fc;
         @AttrRes
-        public final static int layout_anchor = 0x7f0400fd;
+        public final static int layout_anchor = 0x7f0300fd;
         @AttrRes
-        public final static int layout_anchorGravity = 0x7f0400fe;
+        public final static int layout_anchorGravity = 0x7f0300fe;
         @AttrRes
-        public final static int layout_behavior = 0x7f0400ff;
+        public final static int layout_behavior = 0x7f0300ff;
         @AttrRes
-        public final static int layout_collapseMode = 0x7f040100;
+        public final static int layout_collapseMode = 0x7f030100;
         @AttrRes
-        public final static int layout_collapseParallaxMultiplier = 0x7f040101;
+        public final static int layout_collapseParallaxMultiplier = 0x7f030101;
         /**
          * Each constraint name is its own id. Near-twins such as
          * layout_constraintBottom_toBottomOf and layout_constraintBottom_toTopOf differ by one
-         * (0x7f040105 and 0x7f040106), so a wrong field compiles cleanly and only shows at run
+         * (0x7f030105 and 0x7f030106), so a wrong field compiles cleanly and only shows at run
          * time.
          */
         @AttrRes
-        public final static int layout_constraintBaseline_creator = 0x7f040102;
+        public final static int layout_constraintBaseline_creator = 0x7f030102;
         @AttrRes
-        public final static int layout_constraintBaseline_toBaselineOf = 0x7f040103;
+        public final static int layout_constraintBaseline_toBaselineOf = 0x7f030103;
         @AttrRes
-        public final static int layout_constraintBottom_creator = 0x7f040104;
+        public final static int layout_constraintBottom_creator = 0x7f030104;
         @AttrRes
-        public final static int layout_constraintBottom_toBottomOf = 0x7f040105;
+        public final static int layout_constraintBottom_toBottomOf = 0x7f030105;
         @AttrRes
-        public final static int layout_constraintBottom_toTopOf = 0x7f040106;
+        public final static int layout_constraintBottom_toTopOf = 0x7f030106;
         @AttrRes
-        public final static int layout_constraintDimensionRatio = 0x7f040107;
+        public final static int layout_constraintDimensionRatio = 0x7f030107;
         @AttrRes
-        public final static int layout_constraintEnd_toEndOf = 0x7f040108;
+        public final static int layout_constraintEnd_toEndOf = 0x7f030108;
         @AttrRes
-        public final static int layout_constraintEnd_toStartOf = 0x7f040109;
+        public final static int layout_constraintEnd_toStartOf = 0x7f030109;
         @AttrRes
-        public final static int layout_constraintGuide_begin = 0x7f04010a;
+        public final static int layout_constraintGuide_begin = 0x7f03010a;
         @AttrRes
-        public final static int layout_constraintGuide_end = 0x7f04010b;
+        public final static int layout_constraintGuide_end = 0x7f03010b;
         @AttrRes
-        public final static int layout_constraintGuide_percent = 0x7f04010c;
+        public final static int layout_constraintGuide_percent = 0x7f03010c;
         @AttrRes
-        public final static int layout_constraintHeight_default = 0x7f04010d;
+        public final static int layout_constraintHeight_default = 0x7f03010d;
         @AttrRes
-        public final static int layout_constraintHeight_max = 0x7f04010e;
+        public final static int layout_constraintHeight_max = 0x7f03010e;
         @AttrRes
-        public final static int layout_constraintHeight_min = 0x7f04010f;
+        public final static int layout_constraintHeight_min = 0x7f03010f;
         @AttrRes
-        public final static int layout_constraintHorizontal_bias = 0x7f040110;
+        public final static int layout_constraintHorizontal_bias = 0x7f030110;
         @AttrRes
-        public final static int layout_constraintHorizontal_chainStyle = 0x7f040111;
+        public final static int layout_constraintHorizontal_chainStyle = 0x7f030111;
         @AttrRes
-        public final static int layout_constraintHorizontal_weight = 0x7f040112;
+        public final static int layout_constraintHorizontal_weight = 0x7f030112;
         @AttrRes
-        public final static int layout_constraintLeft_creator = 0x7f040113;
+        public final static int layout_constraintLeft_creator = 0x7f030113;
         @AttrRes
-        public final static int layout_constraintLeft_toLeftOf = 0x7f040114;
+        public final static int layout_constraintLeft_toLeftOf = 0x7f030114;
         @AttrRes
-        public final static int layout_constraintLeft_toRightOf = 0x7f040115;
+        public final static int layout_constraintLeft_toRightOf = 0x7f030115;
         @AttrRes
-        public final static int layout_constraintRight_creator = 0x7f040116;
+        public final static int layout_constraintRight_creator = 0x7f030116;
         @AttrRes
-        public final static int layout_constraintRight_toLeftOf = 0x7f040117;
+        public final static int layout_constraintRight_toLeftOf = 0x7f030117;
         @AttrRes
-        public final static int layout_constraintRight_toRightOf = 0x7f040118;
+        public final static int layout_constraintRight_toRightOf = 0x7f030118;
         @AttrRes
-        public final static int layout_constraintStart_toEndOf = 0x7f040119;
+        public final static int layout_constraintStart_toEndOf = 0x7f030119;
         @AttrRes
-        public final static int layout_constraintStart_toStartOf = 0x7f04011a;
+        public final static int layout_constraintStart_toStartOf = 0x7f03011a;
         @AttrRes
-        public final static int layout_constraintTop_creator = 0x7f04011b;
+        public final static int layout_constraintTop_creator = 0x7f03011b;
         @AttrRes
-        public final static int layout_constraintTop_toBottomOf = 0x7f04011c;
+        public final static int layout_constraintTop_toBottomOf = 0x7f03011c;
         @AttrRes
-        public final static int layout_constraintTop_toTopOf = 0x7f04011d;
+        public final static int layout_constraintTop_toTopOf = 0x7f03011d;
         @AttrRes
-        public final static int layout_constraintVertical_bias = 0x7f04011e;
+        public final static int layout_constraintVertical_bias = 0x7f03011e;
         @AttrRes
-        public final static int layout_constraintVertical_chainStyle = 0x7f04011f;
+        public final static int layout_constraintVertical_chainStyle = 0x7f03011f;
         @AttrRes
-        public final static int layout_constraintVertical_weight = 0x7f040120;
+        public final static int layout_constraintVertical_weight = 0x7f030120;
         @AttrRes
-        public final static int layout_constraintWidth_default = 0x7f040121;
+        public final static int layout_constraintWidth_default = 0x7f030121;
         @AttrRes
-        public final static int layout_constraintWidth_max = 0x7f040122;
+        public final static int layout_constraintWidth_max = 0x7f030122;
         @AttrRes
-        public final static int layout_constraintWidth_min = 0x7f040123;
+        public final static int layout_constraintWidth_min = 0x7f030123;
         @AttrRes
-        public final static int layout_dodgeInsetEdges = 0x7f040124;
+        public final static int layout_dodgeInsetEdges = 0x7f030124;
         @AttrRes
-        public final static int layout_editor_absoluteX = 0x7f040125;
+        public final static int layout_editor_absoluteX = 0x7f030125;
         @AttrRes
-        public final static int layout_editor_absoluteY = 0x7f040126;
+        public final static int layout_editor_absoluteY = 0x7f030126;
         @AttrRes
-        public final static int layout_flexBasisPercent = 0x7f040127;
+        public final static int layout_flexBasisPercent = 0x7f030127;
         @AttrRes
-        public final static int layout_flexGrow = 0x7f040128;
+        public final static int layout_flexGrow = 0x7f030128;
         @AttrRes
-        public final static int layout_flexShrink = 0x7f040129;
+        public final static int layout_flexShrink = 0x7f030129;
         @AttrRes
-        public final static int layout_goneMarginBottom = 0x7f04012a;
+        public final static int layout_goneMarginBottom = 0x7f03012a;
         @AttrRes
-        public final static int layout_goneMarginEnd = 0x7f04012b;
+        public final static int layout_goneMarginEnd = 0x7f03012b;
         @AttrRes
-        public final static int layout_goneMarginLeft = 0x7f04012c;
+        public final static int layout_goneMarginLeft = 0x7f03012c;
         @AttrRes
-        public final static int layout_goneMarginRight = 0x7f04012d;
+        public final static int layout_goneMarginRight = 0x7f03012d;
         @AttrRes
-        public final static int layout_goneMarginStart = 0x7f04012e;
+        public final static int layout_goneMarginStart = 0x7f03012e;
         @AttrRes
-        public final static int layout_goneMarginTop = 0x7f04012f;
+        public final static int layout_goneMarginTop = 0x7f03012f;
         @AttrRes
-        public final static int layout_insetEdge = 0x7f040130;
+        public final static int layout_insetEdge = 0x7f030130;
         @AttrRes
-        public final static int layout_keyline = 0x7f040131;
+        public final static int layout_keyline = 0x7f030131;
         @AttrRes
-        public final static int layout_maxHeight = 0x7f040132;
+        public final static int layout_maxHeight = 0x7f030132;
         @AttrRes
-        public final static int layout_maxWidth = 0x7f040133;
+        public final static int layout_maxWidth = 0x7f030133;
         @AttrRes
-        public final static int layout_minHeight = 0x7f040134;
+        public final static int layout_minHeight = 0x7f030134;
         @AttrRes
-        public final static int layout_minWidth = 0x7f040135;
+        public final static int layout_minWidth = 0x7f030135;
         @AttrRes
-        public final static int layout_optimizationLevel = 0x7f040136;
+        public final static int layout_optimizationLevel = 0x7f030136;
         @AttrRes
-        public final static int layout_order = 0x7f040137;
+        public final static int layout_order = 0x7f030137;
         @AttrRes
-        public final static int layout_scrollFlags = 0x7f040138;
+        public final static int layout_scrollFlags = 0x7f030138;
         @AttrRes
-        public final static int layout_scrollInterpolator = 0x7f040139;
+        public final static int layout_scrollInterpolator = 0x7f030139;
         @AttrRes
-        public final static int layout_wrapBefore = 0x7f04013a;
+        public final static int layout_wrapBefore = 0x7f03013a;
         @AttrRes
-        public final static int lineColor = 0x7f04013b;
+        public final static int lineColor = 0x7f03013b;
         @AttrRes
-        public final static int lineSpacingMultiplier = 0x7f04013c;
+        public final static int lineSpacingMultiplier = 0x7f03013c;
         @AttrRes
-        public final static int listChoiceBackgroundIndicator = 0x7f04013d;
+        public final static int listChoiceBackgroundIndicator = 0x7f03013d;
         @AttrRes
-        public final static int listDividerAlertDialog = 0x7f04013e;
+        public final static int listDividerAlertDialog = 0x7f03013e;
         @AttrRes
-        public final static int listItemLayout = 0x7f04013f;
+        public final static int listItemLayout = 0x7f03013f;
         @AttrRes
-        public final static int listLayout = 0x7f040140;
+        public final static int listLayout = 0x7f030140;
         @AttrRes
-        public final static int listMenuViewStyle = 0x7f040141;
+        public final static int listMenuViewStyle = 0x7f030141;
         @AttrRes
-        public final static int listPopupWindowStyle = 0x7f040142;
+        public final static int listPopupWindowStyle = 0x7f030142;
         @AttrRes
-        public final static int listPreferredItemHeight = 0x7f040143;
+        public final static int listPreferredItemHeight = 0x7f030143;
         @AttrRes
-        public final static int listPreferredItemHeightLarge = 0x7f040144;
+        public final static int listPreferredItemHeightLarge = 0x7f030144;
         @AttrRes
-        public final static int listPreferredItemHeightSmall = 0x7f040145;
+        public final static int listPreferredItemHeightSmall = 0x7f030145;
         @AttrRes
-        public final static int listPreferredItemPaddingLeft = 0x7f040146;
+        public final static int listPreferredItemPaddingLeft = 0x7f030146;
         @AttrRes
-        public final static int listPreferredItemPaddingRight = 0x7f040147;
+        public final static int listPreferredItemPaddingRight = 0x7f030147;
         @AttrRes
-        public final static int logo = 0x7f040148;
+        public final static int logo = 0x7f030148;
         @AttrRes
-        public final static int logoDescription = 0x7f040149;
+        public final static int logoDescription = 0x7f030149;
         @AttrRes
-        public final static int matProg_barColor = 0x7f04014a;
+        public final static int matProg_barColor = 0x7f03014a;
         @AttrRes
-        public final static int matProg_barSpinCycleTime = 0x7f04014b;
+        public final static int matProg_barSpinCycleTime = 0x7f03014b;
         @AttrRes
-        public final static int matProg_barWidth = 0x7f04014c;
+        public final static int matProg_barWidth = 0x7f03014c;
         @AttrRes
-        public final static int matProg_circleRadius = 0x7f04014d;
+        public final static int matProg_circleRadius = 0x7f03014d;
         @AttrRes
-        public final static int matProg_fillRadius = 0x7f04014e;
+        public final static int matProg_fillRadius = 0x7f03014e;
         @AttrRes
-        public final static int matProg_linearProgress = 0x7f04014f;
+        public final static int matProg_linearProgress = 0x7f03014f;
         @AttrRes
-        public final static int matProg_progressIndeterminate = 0x7f040150;
+        public final static int matProg_progressIndeterminate = 0x7f030150;
         @AttrRes
-        public final static int matProg_rimColor = 0x7f040151;
+        public final static int matProg_rimColor = 0x7f030151;
         @AttrRes
-        public final static int matProg_rimWidth = 0x7f040152;
+        public final static int matProg_rimWidth = 0x7f030152;
         @AttrRes
-        public final static int matProg_spinSpeed = 0x7f040153;
+        public final static int matProg_spinSpeed = 0x7f030153;
         @AttrRes
-        public final static int maxActionInlineWidth = 0x7f040154;
+        public final static int maxActionInlineWidth = 0x7f030154;
         @AttrRes
-        public final static int maxButtonHeight = 0x7f040155;
+        public final static int maxButtonHeight = 0x7f030155;
         @AttrRes
-        public final static int mcv_allowClickDaysOutsideCurrentMonth = 0x7f040156;
+        public final static int mcv_allowClickDaysOutsideCurrentMonth = 0x7f030156;
         @AttrRes
-        public final static int mcv_arrowColor = 0x7f040157;
+        public final static int mcv_arrowColor = 0x7f030157;
         @AttrRes
-        public final static int mcv_calendarMode = 0x7f040158;
+        public final static int mcv_calendarMode = 0x7f030158;
         @AttrRes
-        public final static int mcv_dateTextAppearance = 0x7f040159;
+        public final static int mcv_dateTextAppearance = 0x7f030159;
         @AttrRes
-        public final static int mcv_firstDayOfWeek = 0x7f04015a;
+        public final static int mcv_firstDayOfWeek = 0x7f03015a;
         @AttrRes
-        public final static int mcv_headerTextAppearance = 0x7f04015b;
+        public final static int mcv_headerTextAppearance = 0x7f03015b;
         @AttrRes
-        public final static int mcv_leftArrowMask = 0x7f04015c;
+        public final static int mcv_leftArrowMask = 0x7f03015c;
         @AttrRes
-        public final static int mcv_monthLabels = 0x7f04015d;
+        public final static int mcv_monthLabels = 0x7f03015d;
         @AttrRes
-        public final static int mcv_rightArrowMask = 0x7f04015e;
+        public final static int mcv_rightArrowMask = 0x7f03015e;
         @AttrRes
-        public final static int mcv_selectionColor = 0x7f04015f;
+        public final static int mcv_selectionColor = 0x7f03015f;
         @AttrRes
-        public final static int mcv_showOtherDates = 0x7f040160;
+        public final static int mcv_showOtherDates = 0x7f030160;
         @AttrRes
-        public final static int mcv_tileHeight = 0x7f040161;
+        public final static int mcv_tileHeight = 0x7f030161;
         @AttrRes
-        public final static int mcv_tileSize = 0x7f040162;
+        public final static int mcv_tileSize = 0x7f030162;
         @AttrRes
-        public final static int mcv_tileWidth = 0x7f040163;
+        public final static int mcv_tileWidth = 0x7f030163;
         @AttrRes
-        public final static int mcv_titleAnimationOrientation = 0x7f040164;
+        public final static int mcv_titleAnimationOrientation = 0x7f030164;
         @AttrRes
-        public final static int mcv_weekDayLabels = 0x7f040165;
+        public final static int mcv_weekDayLabels = 0x7f030165;
         @AttrRes
-        public final static int mcv_weekDayTextAppearance = 0x7f040166;
+        public final static int mcv_weekDayTextAppearance = 0x7f030166;
         @AttrRes
-        public final static int measureWithLargestChild = 0x7f040167;
+        public final static int measureWithLargestChild = 0x7f030167;
         @AttrRes
-        public final static int menu = 0x7f040168;
+        public final static int menu = 0x7f030168;
         @AttrRes
-        public final static int middle_page_cover = 0x7f040169;
+        public final static int middle_page_cover = 0x7f030169;
         @AttrRes
-        public final static int miv_is_ignore_alpha = 0x7f04016a;
+        public final static int miv_is_ignore_alpha = 0x7f03016a;
         @AttrRes
-        public final static int miv_is_show_mask_on_click = 0x7f04016b;
+        public final static int miv_is_show_mask_on_click = 0x7f03016b;
         @AttrRes
-        public final static int miv_mask_color = 0x7f04016c;
+        public final static int miv_mask_color = 0x7f03016c;
         @AttrRes
-        public final static int miv_mask_level = 0x7f04016d;
+        public final static int miv_mask_level = 0x7f03016d;
         @AttrRes
-        public final static int mtv_text_color_disable = 0x7f04016e;
+        public final static int mtv_text_color_disable = 0x7f03016e;
         @AttrRes
-        public final static int mtv_text_color_pressed = 0x7f04016f;
+        public final static int mtv_text_color_pressed = 0x7f03016f;
         @AttrRes
-        public final static int multiChoiceItemLayout = 0x7f040170;
+        public final static int multiChoiceItemLayout = 0x7f030170;
         @AttrRes
-        public final static int mv_backgroundColor = 0x7f040171;
+        public final static int mv_backgroundColor = 0x7f030171;
         @AttrRes
-        public final static int mv_cornerRadius = 0x7f040172;
+        public final static int mv_cornerRadius = 0x7f030172;
         @AttrRes
-        public final static int mv_isRadiusHalfHeight = 0x7f040173;
+        public final static int mv_isRadiusHalfHeight = 0x7f030173;
         @AttrRes
-        public final static int mv_isWidthHeightEqual = 0x7f040174;
+        public final static int mv_isWidthHeightEqual = 0x7f030174;
         @AttrRes
-        public final static int mv_strokeColor = 0x7f040175;
+        public final static int mv_strokeColor = 0x7f030175;
         @AttrRes
-        public final static int mv_strokeWidth = 0x7f040176;
+        public final static int mv_strokeWidth = 0x7f030176;
         @AttrRes
-        public final static int navigationContentDescription = 0x7f040177;
+        public final static int navigationContentDescription = 0x7f030177;
         @AttrRes
-        public final static int navigationIcon = 0x7f040178;
+        public final static int navigationIcon = 0x7f030178;
         @AttrRes
-        public final static int navigationMode = 0x7f040179;
+        public final static int navigationMode = 0x7f030179;
         /**
          * After the npv_ prefix the upper-case initials keep the same character-code order, from
-         * npv_AlternativeHint at 0x7f04017a to npv_WrapSelectorWheel at 0x7f040195. That is 0x195
+         * npv_AlternativeHint at 0x7f03017a to npv_WrapSelectorWheel at 0x7f030195. That is 0x195
          * - 0x17a = 27 steps, so there are 28 fields.
          */
         @AttrRes
-        public final static int npv_AlternativeHint = 0x7f04017a;
+        public final static int npv_AlternativeHint = 0x7f03017a;
         @AttrRes
-        public final static int npv_AlternativeTextArrayWithMeasureHint = 0x7f04017b;
+        public final static int npv_AlternativeTextArrayWithMeasureHint = 0x7f03017b;
         @AttrRes
-        public final static int npv_AlternativeTextArrayWithoutMeasureHint = 0x7f04017c;
+        public final static int npv_AlternativeTextArrayWithoutMeasureHint = 0x7f03017c;
         @AttrRes
-        public final static int npv_DividerColor = 0x7f04017d;
+        public final static int npv_DividerColor = 0x7f03017d;
         @AttrRes
-        public final static int npv_DividerHeight = 0x7f04017e;
+        public final static int npv_DividerHeight = 0x7f03017e;
         @AttrRes
-        public final static int npv_DividerMarginLeft = 0x7f04017f;
+        public final static int npv_DividerMarginLeft = 0x7f03017f;
         @AttrRes
-        public final static int npv_DividerMarginRight = 0x7f040180;
+        public final static int npv_DividerMarginRight = 0x7f030180;
         @AttrRes
-        public final static int npv_EmptyItemHint = 0x7f040181;
+        public final static int npv_EmptyItemHint = 0x7f030181;
         @AttrRes
-        public final static int npv_HintText = 0x7f040182;
+        public final static int npv_HintText = 0x7f030182;
         @AttrRes
-        public final static int npv_ItemPaddingHorizontal = 0x7f040183;
+        public final static int npv_ItemPaddingHorizontal = 0x7f030183;
         @AttrRes
-        public final static int npv_ItemPaddingVertical = 0x7f040184;
+        public final static int npv_ItemPaddingVertical = 0x7f030184;
         @AttrRes
-        public final static int npv_MarginEndOfHint = 0x7f040185;
+        public final static int npv_MarginEndOfHint = 0x7f030185;
         @AttrRes
-        public final static int npv_MarginStartOfHint = 0x7f040186;
+        public final static int npv_MarginStartOfHint = 0x7f030186;
         @AttrRes
-        public final static int npv_MaxValue = 0x7f040187;
+        public final static int npv_MaxValue = 0x7f030187;
         @AttrRes
-        public final static int npv_MinValue = 0x7f040188;
+        public final static int npv_MinValue = 0x7f030188;
         @AttrRes
-        public final static int npv_RespondChangeInMainThread = 0x7f040189;
+        public final static int npv_RespondChangeInMainThread = 0x7f030189;
         @AttrRes
-        public final static int npv_RespondChangeOnDetached = 0x7f04018a;
+        public final static int npv_RespondChangeOnDetached = 0x7f03018a;
         @AttrRes
-        public final static int npv_ShowCount = 0x7f04018b;
+        public final static int npv_ShowCount = 0x7f03018b;
         @AttrRes
-        public final static int npv_ShowDivider = 0x7f04018c;
+        public final static int npv_ShowDivider = 0x7f03018c;
         @AttrRes
-        public final static int npv_TextArray = 0x7f04018d;
+        public final static int npv_TextArray = 0x7f03018d;
         @AttrRes
-        public final static int npv_TextColorHint = 0x7f04018e;
+        public final static int npv_TextColorHint = 0x7f03018e;
         @AttrRes
-        public final static int npv_TextColorNormal = 0x7f04018f;
+        public final static int npv_TextColorNormal = 0x7f03018f;
         @AttrRes
-        public final static int npv_TextColorSelected = 0x7f040190;
+        public final static int npv_TextColorSelected = 0x7f030190;
         @AttrRes
-        public final static int npv_TextEllipsize = 0x7f040191;
+        public final static int npv_TextEllipsize = 0x7f030191;
         @AttrRes
-        public final static int npv_TextSizeHint = 0x7f040192;
+        public final static int npv_TextSizeHint = 0x7f030192;
         @AttrRes
-        public final static int npv_TextSizeNormal = 0x7f040193;
+        public final static int npv_TextSizeNormal = 0x7f030193;
         @AttrRes
-        public final static int npv_TextSizeSelected = 0x7f040194;
+        public final static int npv_TextSizeSelected = 0x7f030194;
         /**
          * Last id in the block. A field added here must take a value not already used in this
          * class. Two equal values would stop any switch that lists both fields from compiling, and
          * would let one id stand for two names everywhere else.
          */
         @AttrRes
-        public final static int npv_WrapSelectorWheel = 0x7f040195;
+        public final static int npv_WrapSelectorWheel = 0x7f030195;
   }
 }
