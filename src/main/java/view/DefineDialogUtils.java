@@ -26,6 +26,7 @@ public class DefineDialogUtils {
         View innerView = View.inflate(mcontext, R.layout.pager_board_dialog, null);
         ViewHolder holder = new ViewHolder(innerView);
         builder.setView(innerView);
+        holder.dialogTitle.setText(dialogTitle);
         //设置点击按钮
         holder.dialogConfirm1.setText(dialog1Text);
         // Both confirm views get the same text and listener, so whichever row stays visible acts
