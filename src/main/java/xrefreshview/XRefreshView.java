@@ -89,7 +89,12 @@ public class XRefreshView extends LinearLayout {
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                return dragDirection != 0;
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                if (dragDirection == 0) {
+                    onInterceptTouchEvent(event);
+                }
+                return true;
             case MotionEvent.ACTION_UP:
                 float dy = event.getY() - downY;
                 if (dragDirection == 1 && dy >= triggerDistance) {
