@@ -687,9 +687,9 @@ public class QuoteDetailsActivity extends BaseLocalActivity{
 		int yearC = calendar.get(Calendar.YEAR);
 		int monthC = calendar.get(Calendar.MONTH) + 1;
 		int dayC = calendar.get(Calendar.DAY_OF_MONTH);
-		// The selectable range is from today to the fixed end date. The title acts as a "长期有效"
-		// button that clears the date.
-		picker.setRangeEnd(2025, 1, 1);
+		// The selectable range is from today to the end of the fifth year on. The title acts as a
+		// "长期有效" button that clears the date.
+		picker.setRangeEnd(yearC + 5, 12, 31);
 		picker.setRangeStart(yearC, monthC, dayC);
 		picker.setSelectedItem(yearC, monthC, dayC);
 		picker.setResetWhileWheel(false);

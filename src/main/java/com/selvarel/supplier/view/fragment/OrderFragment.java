@@ -573,9 +573,8 @@ public class OrderFragment extends BaseFragment implements View.OnClickListener 
         // Calendar months start at 0 while the picker takes months from 1 to 12, hence the + 1.
         int monthC = calendar.get(Calendar.MONTH) + 1;
         int dayC = calendar.get(Calendar.DAY_OF_MONTH);
-        // The range starts today and ends at a fixed year, so past dates cannot be picked, and
-        // once that year is reached the end date comes before the start date.
-        picker.setRangeEnd(2025, 1, 1);
+        // The range starts today and ends with the fifth year on, so past dates cannot be picked.
+        picker.setRangeEnd(yearC + 5, 12, 31);
         picker.setRangeStart(yearC, monthC, dayC);
         picker.setSelectedItem(yearC, monthC, dayC);
         picker.setResetWhileWheel(false);
