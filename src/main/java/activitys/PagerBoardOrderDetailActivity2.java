@@ -318,12 +318,15 @@ public class PagerBoardOrderDetailActivity2 extends BaseLocalActivity {
                         refreshLayoutBG.endLoadingMore();
                     }
                     // The result is parsed whether or not the call succeeded. beanOrder can
-                    // therefore be replaced by a failure payload or by null, and the no-data view
-                    // below uses that value.
-                    beanOrder = DubJson.fromJson(result, PagerOrderDetailBean.class);
+                    // therefore be replaced by a failure payload that parses; if the result does
+                    // not parse, the previously loaded order is kept. The no-data view below uses
+                    // the parsed value.
+                    PagerOrderDetailBean parsedOrder = DubJson.fromJson(result, PagerOrderDetailBean.class);
+                    if (parsedOrder != null)
+                        beanOrder = parsedOrder;
                     if (isSuccess) {
                         hasLoad=false;
-                        if (beanOrder != null) {
+                        if (parsedOrder != null) {
                             surfaceDatas();
                         }
 
@@ -333,7 +336,7 @@ public class PagerBoardOrderDetailActivity2 extends BaseLocalActivity {
                     }
                     // The empty-state view is driven by the HTTP code and by whether parsing
                     // produced a bean, independent of isSuccess.
-                    stephenCommonNoDataTool.commonNoDataViewShow(code,beanOrder==null);
+                    stephenCommonNoDataTool.commonNoDataViewShow(code,parsedOrder==null);
                 }
             });
     }
