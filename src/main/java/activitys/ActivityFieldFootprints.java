@@ -337,6 +337,9 @@ public class ActivityFieldFootprints extends BaseLocalActivity {
                 }
                 // The empty image is set from the list contents, not from the response. A failed
                 // load-more therefore keeps the rows already shown and hides the image.
+                if (im_group_no_data == null) {
+                    return;
+                }
                 if (feeds.size() == 0) {
                     im_group_no_data.setVisibility(View.VISIBLE);
                 } else {

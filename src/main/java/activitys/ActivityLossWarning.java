@@ -192,6 +192,9 @@ public class ActivityLossWarning extends BaseLocalActivity {
                 }
                 // The empty-state image follows the record count after every reply, including
                 // failed ones.
+                if (im_group_no_data == null) {
+                    return;
+                }
                 if (feeds.size() == 0) {
                     im_group_no_data.setVisibility(View.VISIBLE);
                 } else {

@@ -230,6 +230,9 @@ public class ActivityOrderedCustomers extends BaseLocalActivity {
                 }
                 // Runs after failures too. A failed first refresh with no earlier data shows the
                 // empty image.
+                if (im_group_no_data == null) {
+                    return;
+                }
                 if (feeds.size()==0){
                     im_group_no_data.setVisibility(View.VISIBLE);
                     refresh_pending_Layout.setVisibility(View.GONE);

@@ -221,6 +221,9 @@ public class ActivityPotentialCustomers extends BaseLocalActivity{
 				}else if(refreshOrLoad == 1){
 					curPageNum--;
 				}
+				if(im_group_no_data == null){
+					return;
+				}
 				//判断是否有数据，显示空页面
 				if(feeds.size() == 0){
 					im_group_no_data.setVisibility(View.VISIBLE);

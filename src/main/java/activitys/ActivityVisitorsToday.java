@@ -127,6 +127,9 @@ public class ActivityVisitorsToday extends BaseLocalActivity {
                 // Runs for success and failure alike, so the empty-state image follows whatever
                 // allCustomerList holds after this response, including an earlier non-empty
                 // result.
+                if (im_group_no_data == null) {
+                    return;
+                }
                 if (allCustomerList == null || allCustomerList.size() == 0) {
                     im_group_no_data.setVisibility(View.VISIBLE);
                     rv_vistors_customer.setVisibility(View.GONE);

@@ -253,6 +253,9 @@ public class ActivtiyCBSTrajectory extends BaseLocalActivity {
                 } else {
                     DubToastUtils.showToastNew(msg);
                 }
+                if (im_group_no_data == null) {
+                    return;
+                }
                 //判断无数据缺省图是否显示
                 if (feeds.size() == 0) {
                     im_group_no_data.setVisibility(View.VISIBLE);

@@ -172,6 +172,9 @@ public class GroupPurchaseFragment extends BaseLocalFragment {
                     curPageNum = maxPageNum = 1;
                 }
                 groupAdapter.notifyDataSetChanged();
+                if (mainListview == null) {
+                    return;
+                }
                 // An empty list hides the list view and shows the no-data image.
                 if (groupPurchaselist.size() == 0) {
                     mainListview.setVisibility(View.GONE);
