@@ -195,7 +195,12 @@ public class ActivityAllCustomer extends BaseLocalActivity {
                         assistantAllCustomerAdapter.notifyDataSetChanged();
                     } else {
                         DubToastUtils.showToastNew(msg);
+                        if (refreshOrLoad == 1) {
+                            curPageNum--;
+                        }
                     }
+                } else if (refreshOrLoad == 1) {
+                    curPageNum--;
                 }
                 // The empty-state image is updated even after a failed request, so it always
                 // reflects what feeds holds.

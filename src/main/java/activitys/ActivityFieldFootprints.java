@@ -331,9 +331,15 @@ public class ActivityFieldFootprints extends BaseLocalActivity {
                         mainListAdapter.notifyDataSetChanged();
                     } else {
                         DubToastUtils.showToastNew(msg);
+                        if (refreshOrLoad == 1) {
+                            curPageNum--;
+                        }
                     }
                 } else {
                     DubToastUtils.showToastNew(msg);
+                    if (refreshOrLoad == 1) {
+                        curPageNum--;
+                    }
                 }
                 // The empty image is set from the list contents, not from the response. A failed
                 // load-more therefore keeps the rows already shown and hides the image.

@@ -188,7 +188,12 @@ public class ActivityLossWarning extends BaseLocalActivity {
                         assistantLossWarningAdapter.notifyDataSetChanged();
                     } else {
                         DubToastUtils.showToastNew(msg);
+                        if (refreshType == 1) {
+                            curPageNum--;
+                        }
                     }
+                } else if (refreshType == 1) {
+                    curPageNum--;
                 }
                 // The empty-state image follows the record count after every reply, including
                 // failed ones.

@@ -179,6 +179,9 @@ public class ActivityNotOrdered extends BaseLocalActivity {
                     }
                 } else {
                     DubToastUtils.showToastNew(msg);
+                    if (refreshOrLoad == 1) {
+                        curPageNum--;
+                    }
                 }
                 if (feeds.size() == 0) {
                     im_group_no_data.setVisibility(View.VISIBLE);

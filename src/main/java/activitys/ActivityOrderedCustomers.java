@@ -227,6 +227,9 @@ public class ActivityOrderedCustomers extends BaseLocalActivity {
                     }
                 } else {// 此处为失败调用
                     DubToastUtils.showToastNew(msg);
+                    if (refreshOrLoad == 1) {
+                        curPageNum--;
+                    }
                 }
                 // Runs after failures too. A failed first refresh with no earlier data shows the
                 // empty image.

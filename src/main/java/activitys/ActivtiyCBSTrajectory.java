@@ -252,6 +252,9 @@ public class ActivtiyCBSTrajectory extends BaseLocalActivity {
                     }
                 } else {
                     DubToastUtils.showToastNew(msg);
+                    if (refreshOrLoad == 1) {
+                        curPageNum--;
+                    }
                 }
                 if (im_group_no_data == null) {
                     return;
