@@ -128,8 +128,12 @@ public class ActivityFieldAttendance extends BaseLocalActivity implements EasyPe
     private void startBaiDuMapLocation() {
         // Clears markers and overlays from earlier draws before a new fix is shown.
         mBaiduMap.clear();
-        // Every tap on the refresh button builds a new client. Only the latest one is kept in
-        // mLocationClient, so onDestroy unregisters the listener from that client only.
+        // Every tap on the refresh button stops the previous client and builds a new one. Only the
+        // latest one is kept in mLocationClient, so onDestroy detaches and stops that client only.
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(bdAbstractLocationListener);
+            mLocationClient.stop();
+        }
         mLocationClient = new LocationClient(activity);
         // The client is configured by the shared helper before the listener is registered and
         // start is called. Options set after start would not apply to the fix already in progress.
@@ -162,6 +166,7 @@ public class ActivityFieldAttendance extends BaseLocalActivity implements EasyPe
         // in that case.
         if (mLocationClient != null) {
             mLocationClient.unRegisterLocationListener(bdAbstractLocationListener);
+            mLocationClient.stop();
         }
     }
 

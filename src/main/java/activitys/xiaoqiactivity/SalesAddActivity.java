@@ -372,6 +372,7 @@ public class SalesAddActivity extends BaseLocalActivity {
         super.onDestroy();
         if (mLocationClient != null) {
             mLocationClient.unRegisterLocationListener(bdAbstractLocationListener);
+            mLocationClient.stop();
         }
     }
 
