@@ -607,6 +607,10 @@ public class Pending2Activity extends BaseLocalActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_approval_log:
+                // Tapping this before the detail has loaded does nothing.
+                if (pagerorderBean == null) {
+                    break;
+                }
                 List<BeanDetailFirst.auditLogList> auditLogList = pagerorderBean.getAuditLogList();
                 SampleApplicationLike.auditLogList = auditLogList;
 

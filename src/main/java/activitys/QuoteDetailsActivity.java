@@ -591,6 +591,10 @@ public class QuoteDetailsActivity extends BaseLocalActivity{
 				}
 				break;
 			case R.id.te_btn_modify:
+				// Tapping this before the detail has loaded does nothing.
+				if (pagerorderBean == null) {
+					break;
+				}
 				// The button text is the mode switch. The first tap turns the screen into edit
 				// mode and relabels the button, and the second tap publishes.
 				String trim = teBtnModify.getText().toString().trim();
