@@ -355,15 +355,14 @@ public class ActivityActionOrderDetail extends BaseLocalActivity {
         if (!TextUtils.isEmpty(activityOrderCode)) {
             teOrderNumber.setText("活动订单编号:" + activityOrderCode);
         }
-        // getLogisticsFlag and getStevedoreFlag are compared by calling equals on the returned
-        // value, so this line expects both flags to be non-null. "1" shows the added icon; any
-        // other value shows the not-added icon.
-        if (beanOrder.getLogisticsFlag().equals("1")) {
+        // getLogisticsFlag and getStevedoreFlag are compared constant-first, so a null flag is
+        // treated as not "1". "1" shows the added icon; any other value shows the not-added icon.
+        if ("1".equals(beanOrder.getLogisticsFlag())) {
             imWuliuPicture.setImageResource(R.drawable.expand_add);
         } else {
             imWuliuPicture.setImageResource(R.drawable.expand_no);
         }
-        if (beanOrder.getStevedoreFlag().equals("1")) {
+        if ("1".equals(beanOrder.getStevedoreFlag())) {
             imZhuangxiePicture.setImageResource(R.drawable.expand_add);
         } else {
             imZhuangxiePicture.setImageResource(R.drawable.expand_no);
@@ -407,21 +406,21 @@ public class ActivityActionOrderDetail extends BaseLocalActivity {
         if (!TextUtils.isEmpty(beanOrder.getDeliveryTime()))
             pay_time.setText(beanOrder.getDeliveryTime());
         //订单付款类型
-        if (beanOrder.getPayType().equals("1")) {
+        if ("1".equals(beanOrder.getPayType())) {
             pay_type.setText("账期");
-        } else if (beanOrder.getPayType().equals("4")) {
+        } else if ("4".equals(beanOrder.getPayType())) {
             pay_type.setText("现金");
-        } else if (beanOrder.getPayType().equals("8")) {
+        } else if ("8".equals(beanOrder.getPayType())) {
             pay_type.setText("信用");
         }
 
         // The same two flags drive a second pair of icons, so both pairs always agree.
-        if (beanOrder.getLogisticsFlag().equals("1")) {
+        if ("1".equals(beanOrder.getLogisticsFlag())) {
             expandServiceLogistic.setImageResource(R.drawable.expand_add);
         } else {
             expandServiceLogistic.setImageResource(R.drawable.expand_no);
         }
-        if (beanOrder.getStevedoreFlag().equals("1")) {
+        if ("1".equals(beanOrder.getStevedoreFlag())) {
             expandServiceStevog.setImageResource(R.drawable.expand_add);
         } else {
             expandServiceStevog.setImageResource(R.drawable.expand_no);
@@ -649,8 +648,8 @@ public class ActivityActionOrderDetail extends BaseLocalActivity {
                         tvPileType.setText("楞别：");
                     }
                     //单片面积，总面积
-                    tvSingleArea.setText(publicFunction.getPingfang("单片面积：" + publicFunction.get2Decimal(Double.parseDouble(orderProductList.getPieceArea()))));
-                    tvTotalArea.setText(publicFunction.getPingfang("总面积：" + publicFunction.get2Decimal(Double.parseDouble(orderProductList.getTotalArea()))));
+                    tvSingleArea.setText(publicFunction.getPingfang("单片面积：" + (TextUtils.isEmpty(orderProductList.getPieceArea()) ? "0.00" : publicFunction.get2Decimal(Double.parseDouble(orderProductList.getPieceArea())))));
+                    tvTotalArea.setText(publicFunction.getPingfang("总面积：" + (TextUtils.isEmpty(orderProductList.getTotalArea()) ? "0.00" : publicFunction.get2Decimal(Double.parseDouble(orderProductList.getTotalArea())))));
                     orderProductList.getProductionData();
                     // An empty meter value is shown as 0.00m instead of being parsed.
                     if (!TextUtils.isEmpty(orderProductList.getProductMetre())) {
@@ -668,9 +667,11 @@ public class ActivityActionOrderDetail extends BaseLocalActivity {
                         String lineNum = specification.getLineNumber();
                         int lineMode = specification.getLineMode();
                         String lineDepth = specification.getLineDepth();
-                        // This return leaves surfaceDatas itself, not just this row, so later rows
-                        // and the item count are not filled.
-                        if (TextUtils.isEmpty(lineNum)) return;
+                        // An empty line number shows no crease sizes; the rest of this row, later
+                        // rows and the item count are still filled in.
+                        if (TextUtils.isEmpty(lineNum)) {
+                            lineNum = "";
+                        }
                         String lineModeStr = "";
                         // The mode text opens a parenthesis, and the depth text closes it. For
                         // example, mode 1 with depth "2" gives " (凹凸/减浅)". An unknown mode with a

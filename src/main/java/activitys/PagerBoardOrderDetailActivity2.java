@@ -1000,8 +1000,9 @@ public class PagerBoardOrderDetailActivity2 extends BaseLocalActivity {
                 holder.oldCount.setText(originalData.getQuantity() + "片");
 
                 // Cutting mode, line mode and line number are strings here, unlike the ints in the
-                // order spec, and equals is called on them without a null check.
-                if (originalData.getCuttingMode().equals("1")) {
+                // order spec. A null cutting mode matches no mode; equals is called on line mode and
+                // line number without a null check.
+                if ("1".equals(originalData.getCuttingMode())) {
                     holder.oldCutType.setText("净边有压线");
                     if (originalData.getLineMode().equals("1")) {
                         holder.oldCutLineType.setText("凹凸");
@@ -1021,11 +1022,11 @@ public class PagerBoardOrderDetailActivity2 extends BaseLocalActivity {
                     } else if (originalData.getLineNumber().equals("5")) {
                         holder.oldCutLineSize.setText(originalData.getLineSizeA() + "+" + originalData.getLineSizeB() + "+" + originalData.getLineSizeC() + "+" + originalData.getLineSizeD() + "+" + originalData.getLineSizeE() + "+" + originalData.getLineSizeF());
                     }
-                } else if (originalData.getCuttingMode().equals("2")) {//净边无压线
+                } else if ("2".equals(originalData.getCuttingMode())) {//净边无压线
                     holder.oldCutType.setText("净边无压线");
                     holder.oldCutLineType.setText("无");
                     holder.oldCutLineSize.setText("无");
-                } else if (originalData.getCuttingMode().equals("3")) {//毛边
+                } else if ("3".equals(originalData.getCuttingMode())) {//毛边
                     holder.oldCutType.setText("毛边");
                     holder.oldCutLineType.setText("无");
                     holder.oldCutLineSize.setText("无");
@@ -1105,7 +1106,7 @@ public class PagerBoardOrderDetailActivity2 extends BaseLocalActivity {
                     holder.currentCount.setTextColor(getResources().getColor(R.color.colore0));
                 }
 
-                if (currentData.getCuttingMode().equals("1")) {
+                if ("1".equals(currentData.getCuttingMode())) {
                     holder.currentCutType.setText("净边有压线");
                     if (currentData.getLineMode().equals("1")) {
                         holder.currentCutLineType.setText("凹凸");
@@ -1144,7 +1145,7 @@ public class PagerBoardOrderDetailActivity2 extends BaseLocalActivity {
                     }
 
 
-                } else if (currentData.getCuttingMode().equals("2")) {//净边无压线
+                } else if ("2".equals(currentData.getCuttingMode())) {//净边无压线
                     holder.currentCutType.setText("净边无压线");
                     holder.currentCutLineType.setText("无");
                     holder.currentCutLineSize.setText("无");
@@ -1152,7 +1153,7 @@ public class PagerBoardOrderDetailActivity2 extends BaseLocalActivity {
                     if (!myEqual2) {
                         holder.currentCutType.setTextColor(getResources().getColor(R.color.colore0));
                     }
-                } else if (currentData.getCuttingMode().equals("3")) {//毛边
+                } else if ("3".equals(currentData.getCuttingMode())) {//毛边
                     holder.currentCutType.setText("毛边");
                     holder.currentCutLineType.setText("无");
                     holder.currentCutLineSize.setText("无");
