@@ -205,8 +205,14 @@ public class MyNotificationActivity extends BaseLocalActivity {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Item types: 0 opens search detail with the notice id as an Integer, 1 opens the
                 // requirement detail, and 3 and 6 open the same order detail. Other types do
-                // nothing. A non-numeric type or notice id throws NumberFormatException.
-                int type = Integer.valueOf(notificatiionList.get(position).getType());
+                // nothing. A null, empty or non-numeric type is treated as another type and does
+                // nothing; a non-numeric notice id throws NumberFormatException.
+                int type;
+                try {
+                    type = Integer.valueOf(notificatiionList.get(position).getType());
+                } catch (NumberFormatException e) {
+                    type = -1;
+                }
                 String objId = notificatiionList.get(position).getObjId();
                 if (type == 0) {
                     Intent intent = new Intent(activity, ActivitySearchDetail.class);
