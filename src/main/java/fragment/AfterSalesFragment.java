@@ -420,6 +420,7 @@ public class AfterSalesFragment extends BaseLocalFragment {
                             DubToastUtils.showToastNew("没有相关数据");
                         }
                     } else {
+                        if (refreshOrLoad == 1 && curPageNum > 1) curPageNum--;
                         DubToastUtils.showToastNew(msg);
                     }
                     //设置视图的显示

@@ -423,6 +423,7 @@ public class AfterSalesFragment2 extends BaseLocalFragment {
                             DubToastUtils.showToastNew("没有相关数据");
                         }
                     } else {
+                        if (flag == 1 && curPageNum > 1) curPageNum--;
                         DubToastUtils.showToastNew(msg);
                     }
                     // When the list is empty the no-data view is shown, and it is given the

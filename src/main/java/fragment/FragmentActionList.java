@@ -198,6 +198,7 @@ public class FragmentActionList extends BaseLocalFragment {
                             }
 
                         }}else{
+                            if (refreshOrLoad == 1 && curPageNum > 1) curPageNum--;
                             Toast.makeText(localActivity, ""+msg,Toast.LENGTH_SHORT).show();
                         }
                     }

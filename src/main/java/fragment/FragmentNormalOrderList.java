@@ -123,13 +123,14 @@ public class FragmentNormalOrderList extends BaseLocalFragment {
                     refreshLayoutBG.endLoadingMore();
                     return false;
                 } else {
-                    // The page number is raised before the check. Past the last page it stays one
-                    // above maxPageNum until a refresh resets it to 1.
+                    // The page number is raised before the check and lowered again past the last
+                    // page, so it never stays above maxPageNum.
                     curPageNum++;
                     if (curPageNum <= maxPageNum) {
                         sendServerGetData(1);
                         return true;
                     } else {
+                        curPageNum--;
                         moocStyleRefreshViewHolder.setLoadingMoreText("无更多数据");
                         refreshLayoutBG.endLoadingMore();
                         return false;

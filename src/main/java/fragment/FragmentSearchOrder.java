@@ -243,6 +243,7 @@ public class FragmentSearchOrder extends BaseLocalFragment {
                         mAdapter.notifyDataSetChanged();
                     }
                 } else {
+                    if (refreshOrLoad == 1 && curPageNum > 1) curPageNum--;
                     DubToastUtils.showToastNew(msg);
                 }
                 // The no-data view appears whenever the list is empty after a response, using the

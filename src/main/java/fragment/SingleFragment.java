@@ -495,6 +495,7 @@ public class SingleFragment extends BaseLocalFragment {
             }
 
           } else {
+            if (refreshOrLoad == 1 && curPageNum > 1) curPageNum--;
             DubToastUtils.showToastNew(msg);
           }
           // Shows the no-data view only when the list is empty after this response, whether the

@@ -394,6 +394,7 @@ public class SingleFragment2 extends BaseLocalFragment {
                             DubToastUtils.showToastNew("没有相关数据");
                         }
                     } else {
+                        if (refreshOrLoad == 1 && curPageNum > 1) curPageNum--;
                         DubToastUtils.showToastNew(msg);
                     }
                 }
