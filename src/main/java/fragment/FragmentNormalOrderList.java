@@ -107,9 +107,8 @@ public class FragmentNormalOrderList extends BaseLocalFragment {
                     refreshLayoutBG.endRefreshing();
                     refreshLayoutBG.endLoadingMore();
                 } else {
-                    // The list is cleared before the request returns, so a failed refresh leaves
-                    // it empty and the no-data view is shown.
-                    mainOrderList.clear();
+                    // The list is kept until the response arrives; the callback clears it for
+                    // refreshOrLoad 0.
                     curPageNum = maxPageNum = 1;
                     sendServerGetData(0);
                 }
