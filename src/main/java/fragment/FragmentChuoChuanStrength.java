@@ -234,14 +234,15 @@ public class FragmentChuoChuanStrength extends BaseLocalFragment {
     //面纸耐破指数  K x m  ==>  面纸柯重  x  面纸系数
     private Double mianzhiNaiPo() {
         String stringK = edMianzhiKezhong.getText().toString().trim();
-        if(TextUtils.isEmpty(stringK)){
+        if(TextUtils.isEmpty(stringK) || ".".equals(stringK)){
             stringK = "0";
         }
-        // Empty text becomes 0, but text such as "." or "-" that the decimal keyboard can still
-        // produce makes Double.valueOf throw NumberFormatException, which is not caught here.
+        // Empty text and a lone "." become 0, but other text such as "-" that the decimal
+        // keyboard can still produce makes Double.valueOf throw NumberFormatException, which is
+        // not caught here.
         Double k = Double.valueOf(stringK);
         String stringM = edMianzhiXishu.getText().toString().trim();
-        if(TextUtils.isEmpty(stringM)){
+        if(TextUtils.isEmpty(stringM) || ".".equals(stringM)){
             stringM = "0";
         }
         Double m = Double.valueOf(stringM);
@@ -253,12 +254,12 @@ public class FragmentChuoChuanStrength extends BaseLocalFragment {
     private Double zhongzhiNaiPo() {
 
         String stringK = edZhongzhiKezhong.getText().toString().trim();
-        if(TextUtils.isEmpty(stringK)){
+        if(TextUtils.isEmpty(stringK) || ".".equals(stringK)){
             stringK = "0";
         }
         Double k = Double.valueOf(stringK);
         String stringM = edZhongzhiXishu.getText().toString().trim();
-        if(TextUtils.isEmpty(stringM)){
+        if(TextUtils.isEmpty(stringM) || ".".equals(stringM)){
             stringM = "0";
         }
         Double m = Double.valueOf(stringM);
@@ -268,12 +269,12 @@ public class FragmentChuoChuanStrength extends BaseLocalFragment {
     // 中2纸耐破指数  K x m  ==>  中2纸柯重  x  中2纸系数
     private Double zhongzhi2NaiPo() {
         String stringK = edZhongzhi2Kezhong.getText().toString().trim();
-        if(TextUtils.isEmpty(stringK)){
+        if(TextUtils.isEmpty(stringK) || ".".equals(stringK)){
             stringK = "0";
         }
         Double k = Double.valueOf(stringK);
         String stringM = edZhongzhi2Xishu.getText().toString().trim();
-        if(TextUtils.isEmpty(stringM)){
+        if(TextUtils.isEmpty(stringM) || ".".equals(stringM)){
             stringM = "0";
         }
         Double m = Double.valueOf(stringM);
@@ -283,12 +284,12 @@ public class FragmentChuoChuanStrength extends BaseLocalFragment {
     // 里纸耐破指数  K x m  ==>  里纸柯重  x  里纸系数
     private Double liZhiNaiPo() {
         String stringK = edLizhiKezhong.getText().toString().trim();
-        if(TextUtils.isEmpty(stringK)){
+        if(TextUtils.isEmpty(stringK) || ".".equals(stringK)){
             stringK = "0";
         }
         Double k = Double.valueOf(stringK);
         String stringM = edLizhiXishu.getText().toString().trim();
-        if(TextUtils.isEmpty(stringM)){
+        if(TextUtils.isEmpty(stringM) || ".".equals(stringM)){
             stringM = "0";
         }
         Double m = Double.valueOf(stringM);
@@ -302,49 +303,49 @@ public class FragmentChuoChuanStrength extends BaseLocalFragment {
         naiPoAndChuoChuanBean.setLayer(numberOfLayers);
 
         String s1 = edMianzhiKezhong.getText().toString().trim();
-        if(TextUtils.isEmpty(s1)){
+        if(TextUtils.isEmpty(s1) || ".".equals(s1)){
             s1 = "0";
         }
         naiPoAndChuoChuanBean.setMianzhiKeZhong(Double.valueOf(s1));
 
         String s2 = edMianzhiXishu.getText().toString().trim();
-        if(TextUtils.isEmpty(s2)){
+        if(TextUtils.isEmpty(s2) || ".".equals(s2)){
             s2 = "0";
         }
         naiPoAndChuoChuanBean.setMianzhiXiShu(Double.valueOf(s2));
 
         String s3 = edZhongzhiKezhong.getText().toString().trim();
-        if(TextUtils.isEmpty(s3)){
+        if(TextUtils.isEmpty(s3) || ".".equals(s3)){
             s3 = "0";
         }
         naiPoAndChuoChuanBean.setZhongzhiKeZhng(Double.valueOf(s3));
 
         String s4 = edZhongzhiXishu.getText().toString().trim();
-        if(TextUtils.isEmpty(s4)){
+        if(TextUtils.isEmpty(s4) || ".".equals(s4)){
             s4 = "0";
         }
         naiPoAndChuoChuanBean.setZhongzhiXiShu(Double.valueOf(s4));
 
         String s5 = edZhongzhi2Kezhong.getText().toString().trim();
-        if(TextUtils.isEmpty(s5)){
+        if(TextUtils.isEmpty(s5) || ".".equals(s5)){
             s5 = "0";
         }
         naiPoAndChuoChuanBean.setZhongzhi2KeZhong(Double.valueOf(s5));
 
         String s6 = edZhongzhi2Xishu.getText().toString().trim();
-        if(TextUtils.isEmpty(s6)){
+        if(TextUtils.isEmpty(s6) || ".".equals(s6)){
             s6 = "0";
         }
         naiPoAndChuoChuanBean.setZhongzhi2XiShu(Double.valueOf(s6));
 
         String s7 = edLizhiKezhong.getText().toString().trim();
-        if(TextUtils.isEmpty(s7)){
+        if(TextUtils.isEmpty(s7) || ".".equals(s7)){
             s7 = "0";
         }
         naiPoAndChuoChuanBean.setLizhiKeZhong(Double.valueOf(s7));
 
         String s8 = edLizhiXishu.getText().toString().trim();
-        if(TextUtils.isEmpty(s8)){
+        if(TextUtils.isEmpty(s8) || ".".equals(s8)){
             s8 = "0";
         }
         naiPoAndChuoChuanBean.setLizhiXiShu(Double.valueOf(s8));
