@@ -336,7 +336,7 @@ public class AfterSalesFragment extends BaseLocalFragment {
                         }
                         ll_sale_after_material.addView(itemView);
                     }
-                } catch (JSONException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
             }

@@ -331,7 +331,7 @@ public class AfterSalesFragment2 extends BaseLocalFragment {
                         }
                         ll_sale_after_material.addView(itemView);
                     }
-                } catch (JSONException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
             }

@@ -351,7 +351,7 @@ public class AfterSalesFragment3 extends BaseLocalFragment {
                         }
                         ll_sale_after_material.addView(itemView);
                     }
-                } catch (JSONException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
 
                 }
