@@ -306,7 +306,7 @@ public class AfterSalesDetailActivity extends BaseLocalActivity {
                     }
                     // A line number from "1" to "5" shows two to six sizes, so the sizes are one
                     // more than the crease count. Any other value leaves the text unchanged.
-                    String lineNum = data.getLineNumber();
+                    String lineNum = data.getLineNumber() == null ? "" : data.getLineNumber();
                     if (lineNum.equals("1")) {
                         te_add_after_sales2_cuttingmode.setText(data.getLineSizeA() + "+" + data.getLineSizeB() + (lineModeStr + lineDepthStr));
                     } else if (lineNum.equals("2")) {

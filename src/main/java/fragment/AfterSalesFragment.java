@@ -309,10 +309,10 @@ public class AfterSalesFragment extends BaseLocalFragment {
 
                                     }
                                 }
-                                String lineNum = material.getLineNumber();
-                                // lineNumber "n" shows n+1 sizes, from A onwards. Values outside
-                                // "1" to "5" leave the cutting-mode text as it was. lineNumber
-                                // must be non-null here, because equals is called on it directly.
+                                String lineNum = material.getLineNumber() == null ? "" : material.getLineNumber();
+                                // lineNumber "n" shows n+1 sizes, from A onwards. A null lineNumber
+                                // and values outside "1" to "5" leave the cutting-mode text as it
+                                // was.
                                 if (lineNum.equals("1")) {
 
                                     te_after_sales_cuttingmode.setText(material.getLineSizeA() + "+" + material.getLineSizeB() + lineModeStr + lineDepthStr);
@@ -414,7 +414,9 @@ public class AfterSalesFragment extends BaseLocalFragment {
                                 feeds.clear();
                             }
                             List<AfterSalesOrderListBean.ListBean> list = dataBean.getList();
-                            feeds.addAll(list);
+                            if (list != null) {
+                                feeds.addAll(list);
+                            }
                             mainListAdapter.notifyDataSetChanged();
                         } else {
                             DubToastUtils.showToastNew("没有相关数据");

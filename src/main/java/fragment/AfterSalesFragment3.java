@@ -323,9 +323,9 @@ public class AfterSalesFragment3 extends BaseLocalFragment {
                                         lineDepthStr = "/加深)";
                                     }
                                 }
-                                String lineNum = material.getLineNumber();
+                                String lineNum = material.getLineNumber() == null ? "" : material.getLineNumber();
 
-                                // lineNumber must not be null, or equals throws. Value n lists n+1
+                                // A null lineNumber sets no text. Value n lists n+1
                                 // sizes starting from A. Example: with "2" and A=100, B=200,
                                 // C=100, mode "1" and depth "1", the text is "100+200+100(凹凸/普通)".
                                 if (lineNum.equals("1")) {
@@ -437,9 +437,10 @@ public class AfterSalesFragment3 extends BaseLocalFragment {
                         if (feeds.size() > 0 && refreshOrLoad == 0)
                             feeds.clear();
                         List<AfterSalesOrderListBean.ListBean> list = afterSalesOrderListBean.getList();
-                        // addAll fails if the response has a null list. An empty list just adds
-                        // nothing.
-                        feeds.addAll(list);
+                        // A null or empty list in the response adds nothing.
+                        if (list != null) {
+                            feeds.addAll(list);
+                        }
                         mainListAdapter.notifyDataSetChanged();
 
                     } else {
