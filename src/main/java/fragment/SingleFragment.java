@@ -278,6 +278,10 @@ public class SingleFragment extends BaseLocalFragment {
             re_material_two.setVisibility(View.GONE);
             re_material_three.setVisibility(View.GONE);
           }
+        } else {
+          re_material_one.setVisibility(View.GONE);
+          re_material_two.setVisibility(View.GONE);
+          re_material_three.setVisibility(View.GONE);
         }
 
 

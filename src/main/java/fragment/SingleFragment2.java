@@ -209,8 +209,8 @@ public class SingleFragment2 extends BaseLocalFragment {
                     te_route_km.setText(item.getDistance() + "km");
                 }
 
-                // When the material list is null, the material rows are not bound, so a
-                // recycled row keeps its previous material values.
+                // When the material list is null, the material rows are hidden, so a recycled
+                // row does not show its previous material values.
                 if (item.getRequirementMaterialList() != null) {
                     List<AuditingListDataBean.ListBean.RequirementMaterialListBean> requirementMaterialList = item.getRequirementMaterialList();
                     int size = requirementMaterialList.size();
@@ -243,6 +243,10 @@ public class SingleFragment2 extends BaseLocalFragment {
                         re_material_two.setVisibility(View.GONE);
                         re_material_three.setVisibility(View.GONE);
                     }
+                } else {
+                    re_material_one.setVisibility(View.GONE);
+                    re_material_two.setVisibility(View.GONE);
+                    re_material_three.setVisibility(View.GONE);
                 }
 
                     // Status 0, 1 and 2 each get their own colour, and every other value falls
