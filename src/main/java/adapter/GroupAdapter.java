@@ -234,7 +234,7 @@ public class GroupAdapter extends BaseLoadMoreRecyclerAdapter<GroupPurchaseBean.
                         iv_product_type.setVisibility(View.GONE);
                         break;
                     case 1:
-                        te_originalPrice.setText(item.getAccountPrice() + "元/㎡");
+                        te_originalPrice.setText(item.getOriginalPrice() + "元/㎡");
                         te_accountPrice.setText(item.getAccountPrice() + "");
                         if(item.getSaleStatus() == 1){
                             iv_product_type.setVisibility(View.VISIBLE);
@@ -244,15 +244,14 @@ public class GroupAdapter extends BaseLoadMoreRecyclerAdapter<GroupPurchaseBean.
                         }
                         break;
                     default:
-                        te_originalPrice.setText(item.getAccountPrice() + "元/㎡");
+                        te_originalPrice.setText(item.getOriginalPrice() + "元/㎡");
                         te_accountPrice.setText(item.getAccountPrice() + "");
                         iv_product_type.setVisibility(View.VISIBLE);
                         iv_product_type.setBackgroundResource(R.drawable.action_failure);
                         break;
                 }
-                // Unlike the flagged non-VIP branch, this branch puts the account price into
-                // te_originalPrice too, so both texts show the same value struck through and
-                // plain.
+                // As in the flagged non-VIP branch, te_originalPrice shows the original price
+                // struck through and te_accountPrice the account price plain.
                 te_originalPrice.setPaintFlags(Paint.ANTI_ALIAS_FLAG | Paint.STRIKE_THRU_TEXT_FLAG);
             }
             // Type 20 shows only the progress text; every other type shows the progress bar.
