@@ -1082,7 +1082,7 @@ public class BeanDetailFirst implements Serializable {
             // empty or unlabelled codes are returned as they are.
             if (!TextUtils.isEmpty(materialCode)) {
                 if (materialCode.contains("编号:")) {
-                    String split[] = materialCode.split(":");
+                    String split[] = materialCode.split(":", -1);
                     materialCode = split[1];
                 }
             }
