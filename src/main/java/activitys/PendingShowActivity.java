@@ -264,7 +264,7 @@ public class PendingShowActivity extends BaseLocalActivity {
                         // If either part is empty, the bundled default image is shown instead.
                         Glide.with(activity).load(qiNiuKey + item.getHeadImage()).into(userIcon);
                     } else {
-                        ImageLoader.getInstance().displayImage("drawable://" + R.drawable.normalurl, userIcon);
+                        Glide.with(activity).load(R.drawable.normalurl).into(userIcon);
                     }
                     // getBuyer() is dereferenced without a null check, so every item is expected
                     // to carry a buyer.

@@ -132,7 +132,7 @@ public class ActionListOrderAdapter extends RecyclerView.Adapter<ActionListOrder
                 String qiniuKey = DubPreferenceUtils.getString(mActivity, "qiNiuUrl");
                 Glide.with(mActivity).load(qiniuKey + bean.getBuyer().getHeadImage()).into(VH.im_seller_headpic);
             } else {
-                ImageLoader.getInstance().displayImage("drawable://" + R.drawable.normalurl, VH.im_seller_headpic);
+                Glide.with(mActivity).load(R.drawable.normalurl).into(VH.im_seller_headpic);
             }
 
             //循环展示订单图片和商品信息

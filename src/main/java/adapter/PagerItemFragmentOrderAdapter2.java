@@ -263,7 +263,7 @@ public class PagerItemFragmentOrderAdapter2 extends RecyclerView.Adapter<PagerIt
                 String qiNiuKey = DubPreferenceUtils.getString(mActivity, "qiNiuUrl");
                 Glide.with(mActivity).load(qiNiuKey+bean1.getBuyer().getHeadImage()).into(viewHolder.im_seller_headpic);
             } else {
-                ImageLoader.getInstance().displayImage("drawable://" + R.drawable.normalurl, viewHolder.im_seller_headpic);
+                Glide.with(mActivity).load(R.drawable.normalurl).into(viewHolder.im_seller_headpic);
             }
             /***
              * 子商品数据

@@ -164,7 +164,7 @@ public class PluginListAdapter extends BaseAdapter {
               if(!TextUtils.isEmpty(listBean.getHeadImage())){
                   Glide.with(mContext).load(qiNiuKey+listBean.getHeadImage()).into(im_item_captial_account);
               }else{
-                  ImageLoader.getInstance().displayImage("drawable://" + R.drawable.normalurl, im_item_captial_account);
+                  Glide.with(mContext).load(R.drawable.normalurl).into(im_item_captial_account);
               }
               // The click listener captures this value, so each dialog shows the text of the item
               // bound when the listener was set.

@@ -442,7 +442,7 @@ public class MainQuotationFragment extends BaseLocalFragment {
             if (!TextUtils.isEmpty(qiNiuKey) && !TextUtils.isEmpty(item.getHeadImage())) {
                 Glide.with(activity).load(qiNiuKey + item.getHeadImage()).into(userIcon);
             } else {
-                ImageLoader.getInstance().displayImage("drawable://" + R.drawable.normalurl, userIcon);
+                Glide.with(activity).load(R.drawable.normalurl).into(userIcon);
             }
 
             if (!TextUtils.isEmpty(item.getFullName())) userName.setText(item.getFullName());

@@ -309,7 +309,7 @@ public class SingleFragment extends BaseLocalFragment {
           if (!TextUtils.isEmpty(qiNiuKey) && !TextUtils.isEmpty(item.getHeadImage())) {
             Glide.with(activity).load(qiNiuKey + item.getHeadImage()).into(pager_user_icon);
           } else {
-            ImageLoader.getInstance().displayImage("drawable://" + R.drawable.normalurl, pager_user_icon);
+            Glide.with(activity).load(R.drawable.normalurl).into(pager_user_icon);
           }
 
           // 用户名称
