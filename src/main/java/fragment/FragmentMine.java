@@ -422,7 +422,7 @@ public class FragmentMine extends BaseLocalFragment implements pub.devrel.easype
                     // The field is replaced even when parsing gives null, which turns the
                     // footprint entry into a no-op on tap.
                     yearFootprintsBean = DubJson.fromJson(result, YearFootprintsBean.class);
-                    if (yearFootprintsBean != null) {
+                    if (yearFootprintsBean != null && tv_year_footprints != null) {
                         boolean show = yearFootprintsBean.isShow();
                         String menuName = yearFootprintsBean.getMenuName();
                         if (show) {
