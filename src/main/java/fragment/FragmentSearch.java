@@ -428,6 +428,9 @@ public class FragmentSearch extends BaseLocalFragment {
                     String tag = listBean.getTag(); //标签
                     try {
                         JSONArray jsonArray = new JSONArray(tag);
+                        te_search_tag1.setVisibility(jsonArray.length() > 0 ? View.VISIBLE : View.GONE);
+                        te_search_tag2.setVisibility(jsonArray.length() > 1 ? View.VISIBLE : View.GONE);
+                        te_search_tag3.setVisibility(jsonArray.length() > 2 ? View.VISIBLE : View.GONE);
 
 
                         for (int i = 0; i < jsonArray.length(); i++) {
@@ -500,6 +503,10 @@ public class FragmentSearch extends BaseLocalFragment {
                     String tag = listBean.getTag(); //标签
                     try {
                         JSONArray jsonArray = new JSONArray(tag);
+                        te_search_tag1.setVisibility(jsonArray.length() > 0 ? View.VISIBLE : View.GONE);
+                        te_search_tag2.setVisibility(jsonArray.length() > 1 ? View.VISIBLE : View.GONE);
+                        te_search_tag3.setVisibility(jsonArray.length() > 2 ? View.VISIBLE : View.GONE);
+                        te_search_tag4.setVisibility(jsonArray.length() > 3 ? View.VISIBLE : View.GONE);
                         for (int i = 0; i < jsonArray.length(); i++) {
                             if (i == 0){
                                 String string = jsonArray.getString(0);//第一个
