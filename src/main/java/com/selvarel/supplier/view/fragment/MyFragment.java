@@ -91,6 +91,11 @@ public class MyFragment extends BaseFragment implements EasyPermissions.Permissi
                                 @Override
                                 public void complete(String key, ResponseInfo info, JSONObject res) {
                                     System.out.println(key + "======upload info=======>" + info);
+                                    if (null == info || !info.isOK()) {
+                                        StephenToolUtils.closeLoadingDialog();
+                                        Toast.makeText(getContext(), "头像上传失败", Toast.LENGTH_SHORT).show();
+                                        return;
+                                    }
                                     userHeadImageKey = key;
 
                                     StephenLocalImageLoader.getInstance().loadImage(selectUploadPic,im_mine_picture);
