@@ -74,11 +74,9 @@ public class Settingctivity extends BaseActivity {
             super.handleMessage(msg);
             switch (msg.what) {
                 case CLEAN_SUC:
-                    // The deletion itself runs here on the main thread, after the worker thread
-                    // has only chosen the message code; the size is measured again afterwards so
-                    // the label shows what is left.
-                    DubCacheClear.cleanApplicationDataNoSP(Settingctivity.this);
-                    dataSize = getDataSize();
+                    // The worker thread has deleted the files and measured the size again
+                    // afterwards, so the label shows what is left.
+                    dataSize = (String) msg.obj;
                     te_cache.setText(dataSize);
                     Toast.makeText(Settingctivity.this, "清除成功", Toast.LENGTH_SHORT).show();
                     break;
@@ -227,13 +225,15 @@ public class Settingctivity extends BaseActivity {
 
     public void clearAppCache() {
 
-        // The try block only assigns a constant, so CLEAN_SUC is always sent and CLEAN_FAIL is
-        // never reached from this thread.
+        // The deletion and the size measurement run on this thread; CLEAN_FAIL is sent if the
+        // deletion throws.
         new Thread() {
             @Override
             public void run() {
                 Message msg = new Message();
                 try {
+                    DubCacheClear.cleanApplicationDataNoSP(Settingctivity.this);
+                    msg.obj = getDataSize();
                     msg.what = CLEAN_SUC;
                 } catch (Exception e) {
                     e.printStackTrace();
