@@ -180,6 +180,7 @@ public class CustomerActivity extends BaseActivity implements CustomerUser {
                     page = 1;
                     maxPageNum = 1;
                     list.clear();
+                    setAdapter(list);
                     searchKey = et.getText().toString().trim();
                     getNetInfo();
                     refresh.endRefreshing();
@@ -215,6 +216,7 @@ public class CustomerActivity extends BaseActivity implements CustomerUser {
                 page = 1;
                 maxPageNum = 1;
                 list.clear();
+                setAdapter(list);
                 getNetInfo();
             }
         });
@@ -267,6 +269,7 @@ public class CustomerActivity extends BaseActivity implements CustomerUser {
             public void afterTextChanged(Editable editable) {
                 if (editable.toString().equals("")){
                     list.clear();
+                    setAdapter(list);
                     page = 1;
                     searchKey = editable.toString();
                     getNetInfo();
@@ -281,6 +284,7 @@ public class CustomerActivity extends BaseActivity implements CustomerUser {
                 if (i == EditorInfo.IME_ACTION_SEARCH){
                     Utils.hideKeyboard(et);
                     list.clear();
+                    setAdapter(list);
                     page = 1;
                     searchKey = et.getText().toString().trim();
                     getNetInfo();

@@ -207,6 +207,8 @@ public class PapierActivity extends BaseActivity implements PapierUser {
         page = 1;
         if (listAll != null && listAll.size() > 0) {
             listAll.clear();
+            if (adapter != null)
+                adapter.notifyDataSetChanged();
             cbAll.setChecked(false);
         }
         getNetInfo();
@@ -223,6 +225,8 @@ public class PapierActivity extends BaseActivity implements PapierUser {
                     // sets the count.
                     page = maxPageNum = 1;
                     listAll.clear();
+                    if (adapter != null)
+                        adapter.notifyDataSetChanged();
                     searchKey = et.getText().toString().trim();
                     getNetInfo();
                     refresh.endRefreshing();
@@ -306,6 +310,8 @@ public class PapierActivity extends BaseActivity implements PapierUser {
                 //为空就加载所有数据
                 if (editable.toString().equals("")) {
                     listAll.clear();
+                    if (adapter != null)
+                        adapter.notifyDataSetChanged();
                     page = 1;
                     searchKey = editable.toString();
                     getNetInfo();
@@ -322,6 +328,8 @@ public class PapierActivity extends BaseActivity implements PapierUser {
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
                     Utils.hideKeyboard(et);
                     listAll.clear();
+                    if (adapter != null)
+                        adapter.notifyDataSetChanged();
                     page = 1;
                     searchKey = et.getText().toString().trim();
                     getNetInfo();
@@ -399,6 +407,8 @@ public class PapierActivity extends BaseActivity implements PapierUser {
                 // Tapping the empty image retries from the first page.
                 maxPageNum = page = 1;
                 listAll.clear();
+                if (adapter != null)
+                    adapter.notifyDataSetChanged();
                 getNetInfo();
                 break;
         }

@@ -181,6 +181,7 @@ public class HomeFragment extends BaseFragment {
                     // curPageNum.
                     curPageNum = maxPageNum = 1;
                     listHomeOrder.clear();
+                    homeAdapter.setDataList(listHomeOrder);
                     getsendOrderList(0);
                 }
             }
@@ -215,6 +216,7 @@ public class HomeFragment extends BaseFragment {
             public void onClick(View v) {
                 curPageNum = maxPageNum = 1;
                 listHomeOrder.clear();
+                homeAdapter.setDataList(listHomeOrder);
                 getsendOrderList(0);
             }
         });

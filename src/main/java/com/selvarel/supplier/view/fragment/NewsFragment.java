@@ -134,6 +134,7 @@ public class NewsFragment extends BaseFragment {
                 if (StephenToolUtils.isNetworkAvailable(getContext())) {
                     curPageNum = maxPageNum = 1;
                     list.clear();
+                    articleAdapter.setDataList(list);
                     getArticleData(0);
                 } else {
                     Toast.makeText(getContext(), "无法连接网络，请检查网络", Toast.LENGTH_SHORT).show();
@@ -166,6 +167,7 @@ public class NewsFragment extends BaseFragment {
             public void onClick(View v) {
                 curPageNum = maxPageNum = 1;
                 list.clear();
+                articleAdapter.setDataList(list);
                 getArticleData(0);
             }
         });

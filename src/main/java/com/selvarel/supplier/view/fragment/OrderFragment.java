@@ -329,6 +329,7 @@ public class OrderFragment extends BaseFragment implements View.OnClickListener 
             public void onClick(View v) {
                 curPageNum = maxPageNum = 1;//每次都清空页数，充值判断页数是否到达最大页面
                 listOrderBeanAll.clear();
+                adapter.setDataList(listOrderBeanAll);
                 getOrderList(0);//刷新0
             }
         });
