@@ -221,6 +221,8 @@ public class ArticleAdapter extends RecyclerView.Adapter<ArticleAdapter.ArticleH
             String sources = data.getSources();
             if (!TextUtils.isEmpty(sources)) {
                 te_search_from.setText(data.getSources());
+            } else {
+                te_search_from.setText("");
             }
 
             //设计new标识和热门标识的显示隐藏

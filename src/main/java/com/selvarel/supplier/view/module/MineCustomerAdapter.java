@@ -82,9 +82,11 @@ public class MineCustomerAdapter extends RecyclerView.Adapter<MineCustomerAdapte
 
         public void setData(CustomerBean.ListBean data) {
             String shortName = data.getEnterpriseName();
-            // An empty name keeps the previous text of a recycled row.
+            // An empty name clears the text, so a recycled row does not keep the previous one.
             if (!TextUtils.isEmpty(shortName)) {
                 te_item_captial_account.setText(shortName);
+            } else {
+                te_item_captial_account.setText("");
             }
 
             // The image path is taken from getIdNumber and appended to the file host.
