@@ -306,6 +306,11 @@ public class MineJobsTest {
         // layer = grams × index × 0.152, fluting × 1.55 (A):
         // (304 + 182.4×1.55 + 76 + 182.4×1.55 + 304) / 0.152 × 0.95 = 1249.44 / 0.152 × 0.95 = 7809
         assertEquals("7809.0", text(calc, R.id.te_how_strength));
+
+        // a cleared flute rate is refused with a hint, the screen stays
+        ((EditText) calc.findViewById(R.id.te_a_lv)).setText("");
+        Screens.click(calc.findViewById(R.id.te_btn_jisuan));
+        assertEquals("请输入正确的数值", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -330,6 +335,14 @@ public class MineJobsTest {
     @Test
     public void unitConverterFillsTheOtherLengthUnits() throws Exception {
         Activity calc = openCalculator(R.id.rl_unit_conversion);
+        View lineForce = fragment(calc, FragmentUnitConversion.class, 0).getView();
+        EditText newtonsPerMetre = (EditText) lineForce.findViewById(R.id.ed_first_one);
+        newtonsPerMetre.requestFocus();
+        newtonsPerMetre.setText("1000");
+        // 1000 N/m × 0.0057085 lbf/in (1 lbf/in = 175.1785714 N/m), × 0.0010194 kgf/cm
+        assertEquals("5.7085", text(lineForce, R.id.ed_first_two));
+        assertEquals("1.0194", text(lineForce, R.id.ed_first_three));
+
         Screens.click(((ViewGroup) ((ViewGroup) calc.findViewById(R.id.tl9)).getChildAt(0)).getChildAt(3));  // 长度单位
         View length = fragment(calc, FragmentUnitConversion.class, 3).getView();
         assertEquals(View.VISIBLE, length.findViewById(R.id.ic_unit_fourth).getVisibility());

@@ -490,6 +490,7 @@ public class SupplierQuotationJobsTest {
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertTrue(edit.isFinishing());
 
+        Screens.click(rows.getChildAt(0));
         Screens.click(rows.getChildAt(0).findViewById(R.id.customer_adapter_delete));
         Dialog confirm = ShadowDialog.getLatestDialog();
         clickText(confirm.getWindow().getDecorView(), "确定");
@@ -499,6 +500,9 @@ public class SupplierQuotationJobsTest {
         assertFalse(confirm.isShowing());
         BackendStandIn.idleMainLooperUntil(() -> rows.getChildCount() == 1);
         assertEquals("江苏南京中山路2号", ((TextView) rows.getChildAt(0).findViewById(R.id.customer_adapter_company)).getText().toString());
+        // the chosen address was the deleted one: confirming returns none
+        Screens.click(addresses.findViewById(R.id.selectAddress_submit));
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(addresses).getResultCode());
     }
 
     @Test
