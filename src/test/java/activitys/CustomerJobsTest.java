@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import recycler.publish.R;
 
 /**
- * The sales assistant's customer jobs (J2-J11), each started from the salesman main screen's
+ * The sales assistant's customer jobs, each started from the salesman main screen's
  * assistant tab the way the user reaches it, with the backend stand-in answering.
  */
 @RunWith(RobolectricTestRunner.class)

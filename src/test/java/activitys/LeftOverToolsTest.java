@@ -61,7 +61,7 @@ import recycler.publish.R;
 import tool.ProductPublishCache;
 
 /**
- * J43: the product-publish and image tools that nothing in the app opens any more, each opened by
+ * The product-publish and image tools that nothing in the app opens any more, each opened by
  * an Intent to the registered activity and run as far as its code goes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,8 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 import recycler.publish.R;
 
 /**
- * The salesman's marketing jobs: the tiered group-buy activity and its order (J31), and, from 我的,
- * the points mall (J32), after-sales (J33) and the capital account (J34).
+ * The salesman's marketing jobs: the tiered group-buy activity and its order, and, from 我的,
+ * the points mall, after-sales and the capital account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingJobsTest {

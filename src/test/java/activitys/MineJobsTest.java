@@ -72,9 +72,9 @@ import tool.UserInfoCache;
 import utils.DubPreferenceUtils;
 
 /**
- * The salesman's jobs under 我的 and 资讯: notifications (J35), FAQ (J36), year footprints (J37),
- * news (J38), the calculators (J39), settings (J40), the avatar (J41) and the orphan forgot-password
- * screens (J42).
+ * The salesman's jobs under 我的 and 资讯: notifications, FAQ, year footprints,
+ * news, the calculators, settings, the avatar and the orphan forgot-password
+ * screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
@@ -161,7 +161,7 @@ public class MineJobsTest {
         }
     }
 
-    // ---------- J35 notifications ----------
+    // ---------- notifications ----------
 
     @Test
     public void notificationOpensTheOrderItTellsOfAndBackHidesTheCount() throws Exception {
@@ -193,7 +193,7 @@ public class MineJobsTest {
         assertEquals(View.GONE, main.findViewById(R.id.tv_notice_count).getVisibility());
     }
 
-    // ---------- J36 FAQ ----------
+    // ---------- FAQ ----------
 
     @Test
     public void faqCategoryListsItsQuestionsAndOpensTheAnswerPage() throws Exception {
@@ -224,7 +224,7 @@ public class MineJobsTest {
                 shadowOf((WebView) answer.findViewById(R.id.web_pointsmall)).getLastLoadedUrl());
     }
 
-    // ---------- J37 year footprints ----------
+    // ---------- year footprints ----------
 
     @Test
     public void yearFootprintsEntryOpensThePageWhichSharesAndGoesBack() throws Exception {
@@ -250,7 +250,7 @@ public class MineJobsTest {
         assertTrue(year.isFinishing());
     }
 
-    // ---------- J38 news ----------
+    // ---------- news ----------
 
     @Test
     public void newsListOpensAnArticleWhichSharesItsLink() throws Exception {
@@ -276,7 +276,7 @@ public class MineJobsTest {
                 OnekeyShare.getLastShown().getParams().get("url"));
     }
 
-    // ---------- J39 calculators (资讯 → 计算中心) ----------
+    // ---------- calculators (资讯 → 计算中心) ----------
 
     private Activity openCalculator(int tileId) throws Exception {
         MainActivity main = mainOnTab(ADVISORY_TAB);
@@ -391,7 +391,7 @@ public class MineJobsTest {
         return null;
     }
 
-    // ---------- J40 settings ----------
+    // ---------- settings ----------
 
     private Activity settings() throws Exception {
         MainActivity main = mainOnTab(MINE_TAB);
@@ -508,7 +508,7 @@ public class MineJobsTest {
         assertTrue(settings.isFinishing());
     }
 
-    // ---------- J41 avatar ----------
+    // ---------- avatar ----------
 
     @Test
     public void avatarPickedInMineIsUploadedUnderANewKeyAndSetOnTheProfile() throws Exception {
@@ -536,7 +536,7 @@ public class MineJobsTest {
         assertEquals("修改头像成功", ShadowToast.getTextOfLatestToast());
     }
 
-    // ---------- J42 forgot password (nothing opens it: an Intent to the registered activity) ----------
+    // ---------- forgot password (nothing opens it: an Intent to the registered activity) ----------
 
     @Test
     public void forgotPasswordVerifiesThePhoneThenSetsTheNewPassword() throws Exception {

@@ -66,7 +66,7 @@ import org.robolectric.shadows.ShadowToast;
 import recycler.publish.R;
 
 /**
- * The salesman's home, quotation and order jobs (J23-J30 of the survey), each from the main
+ * The salesman's home, quotation and order jobs, each from the main
  * screen the app opens after login (or, where nothing in the app opens a screen, from an Intent
  * to it), through the screens a user taps, with the backend stand-in answering.
  */
@@ -87,7 +87,7 @@ public class QuotationOrderJobsTest {
     }
 
     /**
-     * J23: 首页 → the sales header's gauges (loaded after the group list) → 销售报表: the sales
+     * 首页 → the sales header's gauges (loaded after the group list) → 销售报表: the sales
      * report page; the title's drop-down switches to the group-purchase report.
      */
     @Test
@@ -119,7 +119,7 @@ public class QuotationOrderJobsTest {
     }
 
     /**
-     * J23 (self-operated salesman): 首页's sales header comes from the self-operated report; it
+     * Self-operated salesman: 首页's sales header comes from the self-operated report; it
      * opens the plain 销售报表 page (no report switch).
      */
     @Test
@@ -144,7 +144,7 @@ public class QuotationOrderJobsTest {
     }
 
     /**
-     * J24: 首页 团购: the group purchases of the located city; one opens its detail page, which is
+     * 首页 团购: the group purchases of the located city; one opens its detail page, which is
      * shared.
      */
     @Test
@@ -182,7 +182,7 @@ public class QuotationOrderJobsTest {
             + "\"corrugatedType\":\"AB\",\"monthlySalePrice\":3.2,\"processCost\":0.3}]}";
 
     /**
-     * J25 (sold-out): 首页 报价单 → a quotation's details → 售罄: one material chosen → 下一步 →
+     * Sold-out: 首页 报价单 → a quotation's details → 售罄: one material chosen → 下一步 →
      * 下架 confirmed → the materials taken off, back to the main screen.
      */
     @Test
@@ -227,7 +227,7 @@ public class QuotationOrderJobsTest {
     }
 
     /**
-     * J25 (quote): a quotation's details (opened as the 报价单 list opens it) → 报价 → 修改报价单: the
+     * Quote: a quotation's details (opened as the 报价单 list opens it) → 报价 → 修改报价单: the
      * cash discount and the logistics changed → 确认发布 → the quotation published; both screens
      * close back to the list.
      */
@@ -272,7 +272,7 @@ public class QuotationOrderJobsTest {
     }
 
     /**
-     * J26: 待审核报价单 (nothing in the app opens it: started by an Intent to it), as a sales
+     * 待审核报价单 (nothing in the app opens it: started by an Intent to it), as a sales
      * manager: 我发起的 opens a pending quotation's progress; 待我审批的 → a quotation → 驳回 without
      * a remark is refused → 审核通过 confirmed → the approval sent, the screen closed.
      */
@@ -324,7 +324,7 @@ public class QuotationOrderJobsTest {
     }
 
     /**
-     * J27: 待审核报价单 → 发布报价单, as a sales manager: the customer chosen (its default address
+     * 待审核报价单 → 发布报价单, as a sales manager: the customer chosen (its default address
      * comes with it), a material chosen from the customer's library → 预览 → 发布 → the quotation
      * sent; the publish screen closes.
      */
@@ -378,7 +378,7 @@ public class QuotationOrderJobsTest {
     }
 
     /**
-     * J28: the material library of a buyer (opened as 发布报价单 opens it for the chosen customer) →
+     * The material library of a buyer (opened as 发布报价单 opens it for the chosen customer) →
      * 添加配材: the layers' papers picked, the price typed → 保存 → the material created; the
      * library is loaded again.
      */
@@ -422,7 +422,7 @@ public class QuotationOrderJobsTest {
     }
 
     /**
-     * J29: 选择地址 (opened as 发布报价单 opens it for the chosen customer) → add an address: the
+     * 选择地址 (opened as 发布报价单 opens it for the chosen customer) → add an address: the
      * region picked, the fields filled → saved → the list reloaded; the new address chosen and
      * handed back.
      */
@@ -471,7 +471,7 @@ public class QuotationOrderJobsTest {
     }
 
     /**
-     * J30 (detail and logistics): 订单 → 团购订单: an order → its details → 查看物流 → the
+     * Detail and logistics: 订单 → 团购订单: an order → its details → 查看物流 → the
      * deliveries → a delivery's live track (carrier, truck, where it is).
      */
     @Test
@@ -514,7 +514,7 @@ public class QuotationOrderJobsTest {
     }
 
     /**
-     * J30 (filter and search): 订单: the status filter 待发货 reloads the group orders with that
+     * Filter and search: 订单: the status filter 待发货 reloads the group orders with that
      * status; the search box's key finds orders, which open on the search screen.
      */
     @Test

@@ -79,7 +79,7 @@ import recycler.publish.R;
 import tool.DubSha1Md5;
 
 /**
- * The salesman's visit and customer jobs (J16-J22 of the survey), each from the main screen the
+ * The salesman's visit and customer jobs, each from the main screen the
  * app opens after login, through the screens a user taps, with the backend stand-in answering.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -147,7 +147,7 @@ public class VisitJobsTest {
         new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera").mkdirs();
     }
 
-    /** J16: 助销 → 今日拜访客户数 → a customer's 拜访 button → fill in the visit, take a photo, save. */
+    /** 助销 → 今日拜访客户数 → a customer's 拜访 button → fill in the visit, take a photo, save. */
     @Test
     public void addVisitRecordFromTodaysVisitors() throws Exception {
         cameraReady();
@@ -191,7 +191,7 @@ public class VisitJobsTest {
     }
 
     /**
-     * J16 rules: a visit without a note, or without a photo, is refused before anything is sent;
+     * Rules: a visit without a note, or without a photo, is refused before anything is sent;
      * a refusal from the server shows its message and the screen stays open.
      */
     @Test
@@ -219,7 +219,7 @@ public class VisitJobsTest {
     }
 
     /**
-     * J17: 助销 → 今日拜访客户数 → a customer → 拜访记录 tab → a record: its details and photos; 编辑 →
+     * 助销 → 今日拜访客户数 → a customer → 拜访记录 tab → a record: its details and photos; 编辑 →
      * change the note and a price, save.
      */
     @Test
@@ -266,7 +266,7 @@ public class VisitJobsTest {
     }
 
     /**
-     * J18: 外勤足迹 (started as SalesAddActivity starts it; nothing else opens it): the day's
+     * 外勤足迹 (started as SalesAddActivity starts it; nothing else opens it): the day's
      * visits, a day picked in the date picker, then 拜访 → a nearby customer → the visit saved →
      * back on 外勤足迹.
      */
@@ -307,7 +307,7 @@ public class VisitJobsTest {
     }
 
     /**
-     * J19: 外勤签到 (nothing in the app opens it: started by an Intent to it): the sign-ins so far,
+     * 外勤签到 (nothing in the app opens it: started by an Intent to it): the sign-ins so far,
      * 重新定位, 签到 with a camera photo → the sign-in sent with the place, the list reloaded; a
      * sign-in opens its details.
      */
@@ -343,7 +343,7 @@ public class VisitJobsTest {
     }
 
     /**
-     * J20: 我的 → 邀请客户: the seller's code with the QR page; the link page's registration link
+     * 我的 → 邀请客户: the seller's code with the QR page; the link page's registration link
      * copied and shared.
      */
     @Test
@@ -381,7 +381,7 @@ public class VisitJobsTest {
     }
 
     /**
-     * J21: 我的 → 客户管理 (salesman): the customers, one's details; 新增客户 → the account filled in,
+     * 我的 → 客户管理 (salesman): the customers, one's details; 新增客户 → the account filled in,
      * the bound salesman and the payment terms picked → sent; back on the list it is loaded again.
      */
     @Test
@@ -439,7 +439,7 @@ public class VisitJobsTest {
         request(backend, "user/base_paper_user/my_user");
     }
 
-    /** J22: 我的 → 我的客户 (self-operated salesman): the customers, without 新增客户; one's details. */
+    /** 我的 → 我的客户 (self-operated salesman): the customers, without 新增客户; one's details. */
     @Test
     public void selfOperatedSalesmansCustomers() throws Exception {
         MainActivity main = mainScreen(backend, "16", false);

@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowToast;
 import recycler.publish.R;
 
 /**
- * The customer detail and what it leads to (J12-J15): bind a customer, verify its labels, add or edit
+ * The customer detail and what it leads to: bind a customer, verify its labels, add or edit
  * its data with a place picked on the map. Each starts from a list of the sales assistant's dashboard.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J22: the supplier part's JPush receiver, sent the broadcasts the JPush service sends (its action,
+ * The supplier part's JPush receiver, sent the broadcasts the JPush service sends (its action,
  * the app's package as category, JPush's extras): registration, notification received, and the
  * tap on the notification shown.
  */
@@ -69,7 +69,7 @@ public class ReceiverJpushTest {
 
     /** The registration id JPush hands over is kept and sent with the next login. */
     @Test
-    public void j22_theRegistrationIdIsSentWithTheLogin() throws Exception {
+    public void theRegistrationIdIsSentWithTheLogin() throws Exception {
         Intent registration = jpush("cn.jpush.android.intent.REGISTRATION", new Bundle());
         List<ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(
                 new Intent(registration.getAction()).addCategory(app.getPackageName()), 0);
@@ -96,7 +96,7 @@ public class ReceiverJpushTest {
      * nothing).
      */
     @Test
-    public void j22_aNotificationIsReshownLightsTheRedDotAndATapStartsTheApp() throws Exception {
+    public void aNotificationIsReshownLightsTheRedDotAndATapStartsTheApp() throws Exception {
         LoggedIn.as(backend, "11", false);
         backend.answer("user/version/is_new", envelope(1001, "已是最新版本", null));
         backend.answer("user/7", envelope(1000, "成功", "{\"unreadCount\":\"0\"}"));

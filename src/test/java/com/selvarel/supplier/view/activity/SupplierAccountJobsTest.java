@@ -44,8 +44,8 @@ import tool.DubSha1Md5;
 import utils.DubPreferenceUtils;
 
 /**
- * The supplier part's account jobs, from the login screen the app opens: log in (J2), register
- * (J3), the audit status screen (J4) and the password reset by SMS code (J5).
+ * The supplier part's account jobs, from the login screen the app opens: log in, register
+ *, the audit status screen and the password reset by SMS code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupplierAccountJobsTest {

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The supplier's news, notification, "My" tab, delivery-application and customer jobs (J15-J19),
+ * The supplier's news, notification, "My" tab, delivery-application and customer jobs,
  * each from the main screen a logged-in supplier sees, with the backend stand-in answering.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,9 +99,9 @@ public class SupplierInfoJobsTest {
         backend.shutdown();
     }
 
-    /** J15: the news tab lists articles; an article opens as the detail web page and is shared. */
+    /** The news tab lists articles; an article opens as the detail web page and is shared. */
     @Test
-    public void j15_anArticleOpensAsAWebPageAndIsShared() throws Exception {
+    public void anArticleOpensAsAWebPageAndIsShared() throws Exception {
         Activity main = Screens.open(new Intent(app, MainActivity.class));
         Screens.click(shown(main, R.id.main_news));
         RecordedRequest articles = steps.requestTo("message/article/my_article");
@@ -130,9 +130,9 @@ public class SupplierInfoJobsTest {
         assertEquals("http://news.example/a", shadowOf((WebView) outside.findViewById(R.id.wv_search_detail)).getLastLoadedUrl());
     }
 
-    /** J16: the message icon opens the notices, which clears the unread count; a notice opens its order. */
+    /** The message icon opens the notices, which clears the unread count; a notice opens its order. */
     @Test
-    public void j16_theNoticesOpenClearTheUnreadCountAndOpenTheirOrder() throws Exception {
+    public void theNoticesOpenClearTheUnreadCountAndOpenTheirOrder() throws Exception {
         answer("user/7", "{\"unreadCount\":\"3\"}");
         Activity main = Screens.open(new Intent(app, MainActivity.class));
         steps.requestTo("user/7");
@@ -155,9 +155,9 @@ public class SupplierInfoJobsTest {
         assertEquals(12, order.getIntExtra("userId", 0));
     }
 
-    /** J17: the "My" tab shows the cached profile and opens each of its entries. */
+    /** The "My" tab shows the cached profile and opens each of its entries. */
     @Test
-    public void j17_theMyTabShowsTheProfileAndOpensItsEntries() throws Exception {
+    public void theMyTabShowsTheProfileAndOpensItsEntries() throws Exception {
         Activity main = Screens.open(new Intent(app, MainActivity.class));
         Screens.click(shown(main, R.id.main_my));
         assertTrue(Screens.visibleTexts(main).containsAll(Arrays.asList("我的", "张三", LoggedIn.PHONE, "示例纸业")));
@@ -174,9 +174,9 @@ public class SupplierInfoJobsTest {
         assertEquals("tel:13800000000", call.getDataString());
     }
 
-    /** J17: a picked photo is uploaded with the QiNiu token from the server and set as the head image. */
+    /** A picked photo is uploaded with the QiNiu token from the server and set as the head image. */
     @Test
-    public void j17_aPickedPhotoBecomesTheHeadImage() throws Exception {
+    public void aPickedPhotoBecomesTheHeadImage() throws Exception {
         Activity main = Screens.open(new Intent(app, MainActivity.class));
         steps.requestTo("user/7");
         Screens.click(shown(main, R.id.main_my));
@@ -203,9 +203,9 @@ public class SupplierInfoJobsTest {
         assertArrayEquals(new byte[]{1, 2, 3}, backend.qiNiu().file(SupplierSteps.body(update).getString("headImage")));
     }
 
-    /** J18: the delivery applications list the unprocessed ones; an item opens its width details. */
+    /** The delivery applications list the unprocessed ones; an item opens its width details. */
     @Test
-    public void j18_anUnprocessedApplicationOpensItsDetails() throws Exception {
+    public void anUnprocessedApplicationOpensItsDetails() throws Exception {
         Activity main = Screens.open(new Intent(app, MainActivity.class));
         Screens.click(shown(main, R.id.main_my));
         Screens.click(shown(main, R.id.ll_mine_apply));
@@ -231,9 +231,9 @@ public class SupplierInfoJobsTest {
         assertEquals(null, shown(detail, R.id.te_have_send));
     }
 
-    /** J18 branch: the processed tab marks its rows processed and the details show the delivered pieces. */
+    /** Branch: the processed tab marks its rows processed and the details show the delivered pieces. */
     @Test
-    public void j18_aProcessedApplicationShowsTheDeliveredPieces() throws Exception {
+    public void aProcessedApplicationShowsTheDeliveredPieces() throws Exception {
         Activity applications = Screens.open(new Intent(app, ApplyOrderSendActivity.class));
         SupplierSteps.clickText(applications.findViewById(R.id.tl_9), "已处理");
         assertEquals(1, ((ViewPager) applications.findViewById(R.id.vp)).getCurrentItem());
@@ -249,9 +249,9 @@ public class SupplierInfoJobsTest {
         assertTrue(Screens.visibleTexts(detail).contains("1"));
     }
 
-    /** J19: the customer list opens the add screen, which creates a buyer account with a manager. */
+    /** The customer list opens the add screen, which creates a buyer account with a manager. */
     @Test
-    public void j19_aCustomerIsAddedWithItsAccountManager() throws Exception {
+    public void aCustomerIsAddedWithItsAccountManager() throws Exception {
         Activity main = Screens.open(new Intent(app, MainActivity.class));
         Screens.click(shown(main, R.id.main_my));
         Screens.click(shown(main, R.id.ll_mine_btn));
@@ -290,9 +290,9 @@ public class SupplierInfoJobsTest {
         steps.requestTo("user/base_paper_user/sale/enterprise");
     }
 
-    /** J19: a listed customer opens read-only, and saving sends the new account manager. */
+    /** A listed customer opens read-only, and saving sends the new account manager. */
     @Test
-    public void j19_aCustomersAccountManagerIsChanged() throws Exception {
+    public void aCustomersAccountManagerIsChanged() throws Exception {
         Activity customers = Screens.open(new Intent(app, MineCustomerActivity.class));
         RecyclerView rows = customers.findViewById(R.id.rv_customer_list);
         BackendStandIn.idleMainLooperUntil(() -> rows.getChildCount() > 0);

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The supplier's quotation and order jobs (J12-J14), from the main screen a logged-in supplier
+ * The supplier's quotation and order jobs, from the main screen a logged-in supplier
  * sees: close a published quotation from the home list, filter/cancel/call from the order list,
  * and cancel from an order's detail screen.
  */
@@ -88,9 +88,9 @@ public class SupplierOrderJobsTest {
         backend.shutdown();
     }
 
-    /** J12: a home-list quotation opens in detail mode, and "关闭" closes it after confirmation. */
+    /** A home-list quotation opens in detail mode, and "关闭" closes it after confirmation. */
     @Test
-    public void j12_aPublishedQuotationIsViewedAndClosed() throws Exception {
+    public void aPublishedQuotationIsViewedAndClosed() throws Exception {
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         RecyclerView home = main.findViewById(R.id.home_recyclerView);
         BackendStandIn.idleMainLooperUntil(() -> home.getChildCount() > 1);
@@ -119,9 +119,9 @@ public class SupplierOrderJobsTest {
         assertEquals("关闭成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J12 branches: "取消" closes the dialog and sends nothing; a refused close keeps the screen. */
+    /** Branches: "取消" closes the dialog and sends nothing; a refused close keeps the screen. */
     @Test
-    public void j12_closingCanBeCancelledAndARefusalIsShown() throws Exception {
+    public void closingCanBeCancelledAndARefusalIsShown() throws Exception {
         Activity quotation = Screens.open(new Intent(RuntimeEnvironment.getApplication(), PreViewActivity.class)
                 .putExtra("requirementOrderId", 8));
         steps.requestTo("paper/requirement_order/detail");
@@ -141,9 +141,9 @@ public class SupplierOrderJobsTest {
         assertTrue(again.isShowing());
     }
 
-    /** J13: the order tab lists orders and filters them by status, date and keyword. */
+    /** The order tab lists orders and filters them by status, date and keyword. */
     @Test
-    public void j13_theOrderListIsFilteredByStatusDateAndKeyword() throws Exception {
+    public void theOrderListIsFilteredByStatusDateAndKeyword() throws Exception {
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         Screens.click(main.findViewById(R.id.main_order));
         RecordedRequest all = steps.requestTo("paper/order/list");
@@ -180,9 +180,9 @@ public class SupplierOrderJobsTest {
         assertEquals("", param(search, "staTime"));
     }
 
-    /** J13: a waiting order is cancelled from its row; the row's phone line calls the buyer. */
+    /** A waiting order is cancelled from its row; the row's phone line calls the buyer. */
     @Test
-    public void j13_anOrderIsCancelledFromTheListAndTheBuyerCalled() throws Exception {
+    public void anOrderIsCancelledFromTheListAndTheBuyerCalled() throws Exception {
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         Screens.click(main.findViewById(R.id.main_order));
         RecyclerView orders = main.findViewById(R.id.order_recyclerView);
@@ -206,9 +206,9 @@ public class SupplierOrderJobsTest {
         assertEquals("tel:13900000000", call.getDataString());
     }
 
-    /** J14: an order row opens its detail, which shows the order and cancels it. */
+    /** An order row opens its detail, which shows the order and cancels it. */
     @Test
-    public void j14_anOrderDetailShowsTheOrderAndCancelsIt() throws Exception {
+    public void anOrderDetailShowsTheOrderAndCancelsIt() throws Exception {
         Activity main = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         Screens.click(main.findViewById(R.id.main_order));
         RecyclerView orders = main.findViewById(R.id.order_recyclerView);
@@ -232,9 +232,9 @@ public class SupplierOrderJobsTest {
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J14 branch: a refused cancel shows the server's message and keeps the cancel button. */
+    /** Branch: a refused cancel shows the server's message and keeps the cancel button. */
     @Test
-    public void j14_aRefusedCancelShowsTheServersMessage() throws Exception {
+    public void aRefusedCancelShowsTheServersMessage() throws Exception {
         Activity detail = Screens.open(new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("userId", 12));
         BackendStandIn.idleMainLooperUntil(() -> "待接单".equals(text(detail.findViewById(R.id.order_detail_state))));
         backend.answer("paper/order/cancel_order", envelope(1001, "订单已接单，无法取消", null));

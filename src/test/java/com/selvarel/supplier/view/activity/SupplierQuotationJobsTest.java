@@ -75,9 +75,9 @@ import org.robolectric.shadows.ShadowToast;
 import utils.DubPreferenceUtils;
 
 /**
- * The supplier part's jobs after login as a supplier: the main screen (J6), the home tab (J7),
- * publishing a quotation (J8) with its base papers (J9) and delivery address (J10), and adding a
- * base paper (J11).
+ * The supplier part's jobs after login as a supplier: the main screen, the home tab,
+ * publishing a quotation with its base papers and delivery address, and adding a
+ * base paper.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ParcellingInstrumentation.class)
@@ -261,7 +261,7 @@ public class SupplierQuotationJobsTest {
         return request;
     }
 
-    /** One base paper with its price and limit, as the paper screens (J9) leave it in Data.bean. */
+    /** One base paper with its price and limit, as the paper screens leave it in Data.bean. */
     private static ArrayList<PapierSetBean> pricedPaper() {
         return new Gson().fromJson("[{\"basePaperId\":\"4\",\"basePaperName\":\"高强瓦楞\",\"basePaperWeight\":120,\"basePrice\":\"3200\","
                 + "\"limitPurchaseWeight\":10,\"lowerLimitOfWeight\":120,\"upperLimitOfWeight\":120}]",
