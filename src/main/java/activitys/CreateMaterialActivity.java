@@ -598,19 +598,8 @@ public class CreateMaterialActivity extends BaseLocalActivity {
                     ScreeningUtil.filterScreening(payList.get(curTypeIndex), im_screening_create);
                     consumerBean.setSelectType(payList.get(curTypeIndex));
                     // The code field follows the layers of the chosen type
-                    String selectCodeShow = "";
                     List<ConsumerBean.Component> componentList = consumerBean.getTypeComponents() != null ? consumerBean.getTypeComponents().get(consumerBean.getSelectType()) : null;
-                    if (componentList != null) {
-                        for (ConsumerBean.Component tmpComponent : componentList) {
-                            if (tmpComponent != null && !TextUtils.isEmpty(tmpComponent.getSelectCode())) {
-                                selectCodeShow += tmpComponent.getSelectCode() + "/";
-                            }
-                        }
-                    }
-                    if (selectCodeShow.contains("/")) {
-                        selectCodeShow = selectCodeShow.substring(0, selectCodeShow.length() - 1);
-                    }
-                    consumerBean.setInputContent(selectCodeShow);
+                    consumerBean.setInputContent(componentList != null ? joinSelectedCodes(componentList) : "");
                     materialCode.setText(consumerBean.getInputContent());
                     dialogPayTime.dismiss();
                     changeLeiBieSelect();
@@ -658,6 +647,24 @@ public class CreateMaterialActivity extends BaseLocalActivity {
      * Material picker for one layer. It has the same dialog layout and the same commit rule as
      * setLengBie, where select_cancle applies the choice and select_ok only closes.
      */
+    /**
+     * Joins the selected codes of all layers with "/".
+     */
+    private String joinSelectedCodes(List<ConsumerBean.Component> componentList) {
+        String selectCodeShow = "";
+        for (ConsumerBean.Component tmpComponent : componentList) {
+            if (tmpComponent != null && !TextUtils.isEmpty(tmpComponent.getSelectCode())) {
+                selectCodeShow += tmpComponent.getSelectCode() + "/";
+            }
+        }
+        // This removes the trailing separator. For example, "P1/P2/" becomes
+        // "P1/P2". A string with no codes stays empty.
+        if (selectCodeShow.contains("/")) {
+            selectCodeShow = selectCodeShow.substring(0, selectCodeShow.length() - 1);
+        }
+        return selectCodeShow;
+    }
+
     private void setSelectNum(TextView descT, ConsumerBean consumerBean, ConsumerBean.Component component) {
         View view = activity.getLayoutInflater().inflate(R.layout.dialog_cancel_order1, null);
         dialogSelectNum = new Dialog(activity, R.style.transparentFrameWindowStyle);
@@ -747,19 +754,7 @@ public class CreateMaterialActivity extends BaseLocalActivity {
                         component.setSelectCode(componentItem.getCode());
                         List<ConsumerBean.Component> componentList = consumerBean.getTypeComponents() != null ? consumerBean.getTypeComponents().get(consumerBean.getSelectType()) : null;
                         if (componentList != null && componentList.size() > 0) {
-                            // Join the selected codes of all layers with "/"
-                            String selectCodeShow = "";
-                            for (ConsumerBean.Component tmpComponent : componentList) {
-                                if (tmpComponent != null && !TextUtils.isEmpty(tmpComponent.getSelectCode())) {
-                                    selectCodeShow += tmpComponent.getSelectCode() + "/";
-                                }
-                            }
-                            // This removes the trailing separator. For example, "P1/P2/" becomes
-                            // "P1/P2". A string with no codes stays empty.
-                            if (selectCodeShow.contains("/")) {
-                                selectCodeShow = selectCodeShow.substring(0, selectCodeShow.length() - 1);
-                            }
-                            consumerBean.setInputContent(selectCodeShow);
+                            consumerBean.setInputContent(joinSelectedCodes(componentList));
                             materialCode.setText(consumerBean.getInputContent());
                         } else {
                             materialCode.setText("");
