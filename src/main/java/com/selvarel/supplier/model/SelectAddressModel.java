@@ -27,16 +27,10 @@ public class SelectAddressModel {
                 .executeSelectAddress(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HttpObserver<BaseEntity<SelectAddressBean>>(context) {
+                .subscribe(new HttpObserver<BaseEntity<SelectAddressBean>>(context, presenter) {
                     @Override
                     public void onSuccess(BaseEntity<SelectAddressBean> selectAddressBeanBaseEntity) throws Exception {
                         presenter.success(selectAddressBeanBaseEntity.getResultCode(), selectAddressBeanBaseEntity.getResultData());
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        presenter.error(new Exception(e));
                     }
                 });
     }

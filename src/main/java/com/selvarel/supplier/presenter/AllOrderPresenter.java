@@ -36,17 +36,11 @@ public class AllOrderPresenter {
         map.put("staTime", staTime);
         map.put("endTime",endTime);
         RetrofitManager.getInstance(context).getRetrofitService().executeOrderInfo(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HttpObserver<BaseEntity<OrderBean>>(context) {
+                .subscribe(new HttpObserver<BaseEntity<OrderBean>>(context, presenter) {
                     @Override
                     public void onSuccess(BaseEntity<OrderBean> resultDataBaseEntity) throws
                             Exception {
                         presenter.success(resultDataBaseEntity.getResultCode(), resultDataBaseEntity.getResultData());
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        presenter.error(new Exception(e));
                     }
                 });
     }

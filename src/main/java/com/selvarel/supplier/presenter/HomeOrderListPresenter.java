@@ -31,16 +31,10 @@ public class HomeOrderListPresenter {
         map.put("status", "0");
         RetrofitManager.getInstance(context).getRetrofitService().executeHomeOrderList(map)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HttpObserver<BaseEntity<HomeOrderListBean>>(context) {
+                .subscribe(new HttpObserver<BaseEntity<HomeOrderListBean>>(context, presenter) {
                     @Override
                     public void onSuccess(BaseEntity<HomeOrderListBean> listBaseEntity) throws Exception {
                         presenter.success(listBaseEntity.getResultCode(), listBaseEntity.getResultData());
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        presenter.error(new Exception(e));
                     }
                 });
     }

@@ -30,18 +30,12 @@ public class SalesReportPresenter {
         RetrofitManager.getInstance(context).getRetrofitService().executeSalesReport(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HttpObserver<BaseEntity<ReportSaleDataBean>>(context) {
+                .subscribe(new HttpObserver<BaseEntity<ReportSaleDataBean>>(context, presenter) {
                     @Override
                     public void onSuccess(BaseEntity<ReportSaleDataBean> listBaseEntity) throws Exception {
                         // Runs on the main thread because of observeOn, so presenter may touch
                         // views; errors are shown by HttpObserver and then handed to the presenter.
                         presenter.success(listBaseEntity.getResultCode(),listBaseEntity.getResultData());
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        presenter.error(new Exception(e));
                     }
 
                 });

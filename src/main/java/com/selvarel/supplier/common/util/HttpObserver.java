@@ -4,6 +4,8 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.selvarel.supplier.presenter.base.IPresenter;
+
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -13,10 +15,19 @@ import java.net.SocketTimeoutException;
 public abstract class HttpObserver<T> implements Observer<T> {
     private ProgressDialog dialog;
     private Context context;
+    private IPresenter presenter;
 
     public HttpObserver(Context context) {
         this.context = context;
         initProgressDialog();
+    }
+
+    /**
+     * Also hands a failed request to the presenter's error() after it has been shown.
+     */
+    public HttpObserver(Context context, IPresenter presenter) {
+        this(context);
+        this.presenter = presenter;
     }
 
     private void initProgressDialog() {
@@ -63,6 +74,9 @@ public abstract class HttpObserver<T> implements Observer<T> {
                 Toast.makeText(context, e.getMessage(), Toast.LENGTH_LONG).show();
             }
             dismissDialog();
+        }
+        if (presenter != null) {
+            presenter.error(new Exception(e));
         }
     }
 
