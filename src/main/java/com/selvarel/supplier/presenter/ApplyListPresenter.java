@@ -28,7 +28,7 @@ public class ApplyListPresenter {
         map.put("dispose", dispose);
         RetrofitManager.getInstance(context).getRetrofitService().executeApplyList(map)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HttpObserver<BaseEntity<ApplyListBean>>(context) {
+                .subscribe(new HttpObserver<BaseEntity<ApplyListBean>>(context, presenter) {
                     @Override
                     public void onSuccess(BaseEntity<ApplyListBean> listBaseEntity) throws Exception {
                         presenter.success(listBaseEntity.getResultCode(), listBaseEntity.getResultData());

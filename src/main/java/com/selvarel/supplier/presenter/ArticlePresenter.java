@@ -21,7 +21,7 @@ public class ArticlePresenter {
         map.put("currentPage", currentPage);
         map.put("pageSize", pageSize);
         RetrofitManager.getInstance(context).getRetrofitService().executeArticle(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HttpObserver<BaseEntity<ArticleBean>>(context) {
+                .subscribe(new HttpObserver<BaseEntity<ArticleBean>>(context, presenter) {
                     @Override
                     public void onSuccess(BaseEntity<ArticleBean> resultDataBaseEntity) throws Exception {
                         presenter.success(resultDataBaseEntity.getResultCode(), resultDataBaseEntity.getResultData());

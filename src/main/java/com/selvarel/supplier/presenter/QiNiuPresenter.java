@@ -21,11 +21,9 @@ public class QiNiuPresenter {
         RetrofitManager.getInstance(context).getRetrofitService().executeQiNiu()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HttpObserver<BaseEntity<QiNiuBean>>(context) {
+                .subscribe(new HttpObserver<BaseEntity<QiNiuBean>>(context, presenter) {
                     @Override
                     public void onSuccess(BaseEntity<QiNiuBean> listBaseEntity) throws Exception {
-                        // Only success is forwarded here; failures are left to HttpObserver, so
-                        // presenter.success sees no error path from this class.
                         presenter.success(listBaseEntity.getResultCode(),listBaseEntity.getResultData());
                     }
 

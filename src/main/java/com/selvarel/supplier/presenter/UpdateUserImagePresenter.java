@@ -27,7 +27,7 @@ public class UpdateUserImagePresenter {
         RetrofitManager.getInstance(context).getRetrofitService().executeUpdateUserImage(userId,map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HttpObserver<BaseEntity<String>>(context) {
+                .subscribe(new HttpObserver<BaseEntity<String>>(context, presenter) {
                     @Override
                     public void onSuccess(BaseEntity<String> resultDataBaseEntity) throws Exception {
                         // The result type is String, so resultData is whatever string the server

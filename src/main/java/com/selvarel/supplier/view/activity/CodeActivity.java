@@ -12,6 +12,7 @@ import butterknife.OnClick;
 import com.selvarel.supplier.R;
 import com.selvarel.supplier.common.util.TimerCount;
 import com.selvarel.supplier.common.util.Utils;
+import com.selvarel.supplier.presenter.FindPassWordPresenter;
 import com.selvarel.supplier.presenter.RegisterPresenter;
 import com.selvarel.supplier.presenter.base.IPresenter;
 import com.selvarel.supplier.view.base.BaseActivity;
@@ -99,11 +100,21 @@ public class CodeActivity extends BaseActivity implements RegisterUser {
                                     tvNext.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View view) {
-                                            if (String.valueOf(result).equals(etCode.getText().toString().trim())){
-                                                Intent intent = new Intent(getContext(),ResetPsdActivity.class);
-                                                intent.putExtra("userId",etPhone.getText().toString().toString());
-                                                startActivity(intent);
-                                            }
+                                            // The server checks the typed code, as on the phone-code screen.
+                                            new FindPassWordPresenter().findPassWord(getContext(), etPhone.getText().toString().trim(), etCode.getText().toString().trim(), new IPresenter() {
+                                                @Override
+                                                public void success(int code, Object o) {
+                                                    if (code == 1000){
+                                                        Intent intent = new Intent(getContext(),ResetPsdActivity.class);
+                                                        intent.putExtra("userId",etPhone.getText().toString().toString());
+                                                        startActivity(intent);
+                                                    }
+                                                }
+
+                                                @Override
+                                                public void error(Exception e) {
+                                                }
+                                            });
                                         }
                                     });
                                     break;

@@ -379,7 +379,12 @@ public class PapierActivity extends BaseActivity implements PapierUser {
                 startActivity(intent);
                 break;
             case R.id.papier_all:
-                // Uses the adapter, which exists only after the first successful load.
+                // Uses the adapter, which exists only after the first successful load; before it
+                // the tap selects nothing.
+                if (adapter == null) {
+                    cbAll.setChecked(false);
+                    break;
+                }
                 map = adapter.getMap();
                 if (!isFlag) {
                     map.clear();

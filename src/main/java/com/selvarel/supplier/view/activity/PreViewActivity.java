@@ -236,7 +236,7 @@ public class PreViewActivity extends BaseActivity implements PublisherUser {
 
                             @Override
                             public void error(Exception e) {
-
+                                tvSubmit.setClickable(true);
                             }
                         });
                         break;

@@ -71,6 +71,9 @@ public class HomeFragment extends BaseFragment {
                 refreshPendingLayout.endLoadingMore();
                 refreshPendingLayout.endRefreshing();
             }
+            // A reply after the views are unbound has nothing left to show.
+            if (no_data == null)
+                return;
             switch (msg.what) {
                 case 1:
                     // 1000 carries report data; 1003 clears the stored token and sends the user

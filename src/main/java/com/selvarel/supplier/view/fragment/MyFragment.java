@@ -216,7 +216,7 @@ public class MyFragment extends BaseFragment implements EasyPermissions.Permissi
 
             @Override
             public void error(Exception e) {
-
+                StephenToolUtils.closeLoadingDialog();
             }
         });
     }
@@ -244,7 +244,7 @@ public class MyFragment extends BaseFragment implements EasyPermissions.Permissi
 
                         @Override
                         public void error(Exception e) {
-
+                            StephenToolUtils.closeLoadingDialog();
                         }
                     });
                 }

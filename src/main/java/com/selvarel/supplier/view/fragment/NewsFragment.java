@@ -65,6 +65,9 @@ public class NewsFragment extends BaseFragment {
                 refreshPendingLayout.endLoadingMore();
                 refreshPendingLayout.endRefreshing();
             }
+            // A reply after the views are unbound has nothing left to show.
+            if (no_data == null)
+                return;
             switch (msg.arg1) {
                 case 1000:
                     ArticleBean articleBeans = (ArticleBean) msg.obj;
@@ -187,7 +190,10 @@ public class NewsFragment extends BaseFragment {
 
             @Override
             public void error(Exception e) {
-
+                // The failed page is asked for again by the next pull.
+                if (refreshOrLoad == 1)
+                    curPageNum--;
+                handler.sendEmptyMessage(0);
             }
         });
 

@@ -101,6 +101,9 @@ public class OrderFragment extends BaseFragment implements View.OnClickListener 
                 refreshPendingLayout.endLoadingMore();//结束加载更多
                 refreshPendingLayout.endRefreshing();//结束刷新
             }
+            // A reply after the views are unbound has nothing left to show.
+            if (no_data == null)
+                return;
             switch (msg.arg1) {
                 case 1000:
                     OrderBean orderBean = (OrderBean) msg.obj;

@@ -60,6 +60,9 @@ public class ProcessedFragment extends BaseFragment {
                 refreshPendingLayout.endLoadingMore();
             refreshPendingLayout.endRefreshing();
                 }
+            // A reply after the views are unbound has nothing left to show.
+            if (no_data == null)
+                return;
             // 1000 is the response code treated as success. Any other code shows the empty-data
             // image.
             if (msg.arg1 == 1000) {
@@ -192,7 +195,10 @@ public class ProcessedFragment extends BaseFragment {
             }
             @Override
             public void error(Exception e) {
-                no_data.setVisibility(View.VISIBLE);
+                // The failed page is asked for again by the next pull.
+                if (refreshOrLoad == 1)
+                    curPageNum--;
+                handler.sendEmptyMessage(0);
             }
         });
     }

@@ -53,6 +53,9 @@ public class UnProcessedFragment extends BaseFragment {
             refreshPendingLayout.endLoadingMore();
             refreshPendingLayout.endRefreshing();
             }
+            // A reply after the views are unbound has nothing left to show.
+            if (no_data == null)
+                return;
             // Only response code 1000 fills the list. Any other code shows the empty image.
             if (msg.arg1 == 1000) {
                 ApplyListBean applyListBean = (ApplyListBean) msg.obj;
@@ -185,7 +188,10 @@ public class UnProcessedFragment extends BaseFragment {
             }
             @Override
             public void error(Exception e) {
-                no_data.setVisibility(View.VISIBLE);
+                // The failed page is asked for again by the next pull.
+                if (refreshOrLoad == 1)
+                    curPageNum--;
+                handler.sendEmptyMessage(0);
             }
         });
     }

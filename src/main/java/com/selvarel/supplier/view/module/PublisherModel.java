@@ -46,7 +46,7 @@ public class PublisherModel {
         map.put("consigneeAddressId", consigneeAddressId);
         // The request runs on the io scheduler and the result is delivered on the main thread, so
         // the presenter may touch views directly.
-        RetrofitManager.getInstance(context).getRetrofitService().executePublisher(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new HttpObserver<BaseEntity<String>>(context) {
+        RetrofitManager.getInstance(context).getRetrofitService().executePublisher(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new HttpObserver<BaseEntity<String>>(context, presenter) {
             @Override
             public void onSuccess(BaseEntity<String> stringBaseEntity) throws Exception {
                 // This hands the presenter the whole BaseEntity, unlike the other two methods,

@@ -267,7 +267,13 @@ public class SupplierAccountJobsTest {
         assertEquals(PHONE, param(backend.takeRequest(), "mobileNumber"));
         awaitAnswer();
         type(code, R.id.code_code, "5678");
+        backend.answer("user/find_my_password_verification", envelope(1000, "成功", "\"\""));
         Screens.click(code.findViewById(R.id.code_next));
+        RecordedRequest check = backend.takeRequest();
+        assertEquals("user/find_my_password_verification", pathOf(check));
+        assertEquals(PHONE, body(check).getString("userName"));
+        assertEquals("5678", body(check).getString("verificationCode"));
+        awaitAnswer();
 
         Intent resetIntent = next(code);
         assertEquals(PHONE, resetIntent.getStringExtra("userId"));
@@ -295,7 +301,10 @@ public class SupplierAccountJobsTest {
         backend.takeRequest();
         awaitAnswer();
         type(code, R.id.code_code, "1111");
+        backend.answer("user/find_my_password_verification", envelope(1001, "验证码错误", null));
         Screens.click(code.findViewById(R.id.code_next));
+        backend.takeRequest();
+        awaitAnswer();
         assertNull(next(code));
 
         Activity reset = Screens.open(new Intent(app, ResetPsdActivity.class).putExtra("userId", PHONE));

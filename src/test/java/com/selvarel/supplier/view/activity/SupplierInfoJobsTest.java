@@ -12,8 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -25,9 +28,10 @@ import android.widget.TextView;
 import app.LoggedIn;
 import app.Screens;
 
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+
 import com.selvarel.supplier.R;
 import com.selvarel.supplier.common.util.SharedUtils;
-import com.selvarel.supplier.view.fragment.ProcessedFragment;
 import com.sharesdk.onekeyshare.OnekeyShare;
 
 import java.io.File;
@@ -80,11 +84,11 @@ public class SupplierInfoJobsTest {
         answer("paper/requirement_order/list", "{\"totalCount\":0,\"list\":[]}");
         answer("message/notice", "{\"totalCount\":1,\"list\":[{\"recordTimeStr\":\"2024-01-01 10:00\",\"content\":\"您有新订单\","
                 + "\"iconType\":\"1\",\"objId\":\"12\"}]}");
-        answer("message/article/my_article", "{\"totalCount\":2,\"list\":[{\"foundType\":0,\"foundId\":5,\"picKey\":\"a.png\",\"title\":\"行业资讯\","
+        answer("message/article/my_article", "{\"totalCount\":12,\"list\":[{\"foundType\":0,\"foundId\":5,\"picKey\":\"a.png\",\"title\":\"行业资讯\","
                 + "\"content\":\"纸价上涨\",\"sources\":\"示例网\",\"isNew\":1,\"isTop\":1,\"tag\":\"[]\",\"recordTime\":\"2024-01-01\"},"
                 + "{\"foundType\":1,\"outUrl\":\"http://news.example/a\",\"title\":\"外部新闻\",\"content\":\"外链\",\"isNew\":0,\"isTop\":0,"
                 + "\"tag\":\"[]\",\"recordTime\":\"2024-01-02\"}]}");
-        answer("paper/delivery/apply/app_list", "{\"totalCount\":1,\"list\":[{\"applyId\":9,\"orderCode\":\"D001\",\"recordTime\":\"2024-01-01\","
+        answer("paper/delivery/apply/app_list", "{\"totalCount\":11,\"list\":[{\"applyId\":9,\"orderCode\":\"D001\",\"recordTime\":\"2024-01-01\","
                 + "\"seller\":{\"headImage\":\"\"},\"buyer\":{\"enterpriseShortName\":\"纸箱厂\",\"fullName\":\"李四\"},"
                 + "\"deliveryApplyDetailList\":[{" + PRODUCT + "}]}]}");
         answer("paper/delivery/apply/app_one", "[{\"width\":1200,\"applyQuantity\":3,\"applyWeight\":0.3,\"deliveredQuantity\":1}]");
@@ -128,6 +132,14 @@ public class SupplierInfoJobsTest {
         Screens.click(list.getChildAt(1));
         Activity outside = Screens.open(shadowOf(main).getNextStartedActivity());
         assertEquals("http://news.example/a", shadowOf((WebView) outside.findViewById(R.id.wv_search_detail)).getLastLoadedUrl());
+
+        backend.answer("message/article/my_article", 500, "");
+        BGARefreshLayout pull = (BGARefreshLayout) shown(main, R.id.refresh_pending_Layout);
+        pull.beginLoadingMore();
+        assertEquals("2", param(steps.requestTo("message/article/my_article"), "currentPage"));
+        assertTrue(SupplierSteps.loadingEnds(pull));
+        pull.beginLoadingMore();
+        assertEquals("2", param(steps.requestTo("message/article/my_article"), "currentPage"));
     }
 
     /** The message icon opens the notices, which clears the unread count; a notice opens its order. */
@@ -192,7 +204,16 @@ public class SupplierInfoJobsTest {
         File photo = new File(app.getFilesDir(), "me.jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         ArrayList<String> picked = new ArrayList<>(Arrays.asList(photo.getPath()));
-        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("picker_result", picked));
+        Intent result = new Intent().putStringArrayListExtra("picker_result", picked);
+        backend.answer("user/system_config", 500, "");
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, result);
+        steps.requestTo("user/system_config");
+        BackendStandIn.idleMainLooperUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+
+        answer("user/system_config", "{\"qiniuDomain\":\"http://cloud.supplier.example/\",\"qiniuUpToken\":\"" + backend.qiNiu().token() + "\"}");
+        Screens.click(shown(main, R.id.im_mine_picture));
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
         BackendStandIn.idleMainLooperUntil(() -> "修改头像成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("修改头像成功", ShadowToast.getTextOfLatestToast());
         assertEquals("GET", steps.requestTo("user/system_config").getMethod());
@@ -201,6 +222,13 @@ public class SupplierInfoJobsTest {
         assertEquals("token-11", update.getHeader("X-Auth-Token"));
         assertEquals(18, SupplierSteps.body(update).getString("headImage").length());
         assertArrayEquals(new byte[]{1, 2, 3}, backend.qiNiu().file(SupplierSteps.body(update).getString("headImage")));
+
+        backend.answer("user/7", 500, "");
+        Screens.click(shown(main, R.id.im_mine_picture));
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
+        assertEquals("PUT", steps.requestTo("user/7").getMethod());
+        BackendStandIn.idleMainLooperUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 
     /** The delivery applications list the unprocessed ones; an item opens its width details. */
@@ -237,8 +265,9 @@ public class SupplierInfoJobsTest {
         Activity applications = Screens.open(new Intent(app, ApplyOrderSendActivity.class));
         SupplierSteps.clickText(applications.findViewById(R.id.tl_9), "已处理");
         assertEquals(1, ((ViewPager) applications.findViewById(R.id.vp)).getCurrentItem());
-        RecyclerView rows = ((ProcessedFragment) ((AppCompatActivity) applications).getSupportFragmentManager().getFragments().get(1))
-                .getView().findViewById(R.id.rv_order_list);
+        FragmentManager fragments = ((AppCompatActivity) applications).getSupportFragmentManager();
+        View processed = fragments.getFragments().get(1).getView();
+        RecyclerView rows = processed.findViewById(R.id.rv_order_list);
         BackendStandIn.idleMainLooperUntil(() -> rows.getChildCount() > 0);
         assertEquals("已处理", ((TextView) rows.getChildAt(0).findViewById(R.id.te_order_status)).getText().toString());
 
@@ -247,6 +276,24 @@ public class SupplierInfoJobsTest {
         BackendStandIn.idleMainLooperUntil(() -> shown(detail, R.id.ll_detail_data) != null);
         assertNotNull(shown(detail, R.id.te_have_send));
         assertTrue(Screens.visibleTexts(detail).contains("1"));
+
+        steps.requestTo("paper/delivery/apply/app_list");
+        steps.requestTo("paper/delivery/apply/app_list");
+        // a page that comes back after its list has left the screen changes nothing
+        Fragment unprocessed = fragments.getFragments().get(0);
+        ((BGARefreshLayout) unprocessed.getView().findViewById(R.id.refresh_pending_Layout)).beginLoadingMore();
+        Thread.sleep(500);
+        fragments.beginTransaction().remove(unprocessed).commitNow();
+        assertEquals("2", param(steps.requestTo("paper/delivery/apply/app_list"), "currentPage"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        backend.answer("paper/delivery/apply/app_list", 500, "");
+        BGARefreshLayout pull = processed.findViewById(R.id.refresh_pending_Layout);
+        pull.beginLoadingMore();
+        assertEquals("2", param(steps.requestTo("paper/delivery/apply/app_list"), "currentPage"));
+        assertTrue(SupplierSteps.loadingEnds(pull));
+        pull.beginLoadingMore();
+        assertEquals("2", param(steps.requestTo("paper/delivery/apply/app_list"), "currentPage"));
     }
 
     /** The customer list opens the add screen, which creates a buyer account with a manager. */

@@ -34,6 +34,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -334,6 +335,12 @@ public class SupplierQuotationJobsTest {
         assertEquals("报价单已存在", ShadowToast.getTextOfLatestToast());
         assertFalse(preview.isFinishing());
         assertTrue(preview.findViewById(R.id.preview_submit).isClickable());
+
+        backend.answer("paper/requirement_order/release", 500, "");
+        Screens.click(preview.findViewById(R.id.preview_submit));
+        requests.requestTo("paper/requirement_order/release");
+        awaitAnswer();
+        assertTrue(preview.findViewById(R.id.preview_submit).isClickable());
     }
 
     @Test
@@ -374,6 +381,13 @@ public class SupplierQuotationJobsTest {
 
     @Test
     public void papersAreSearchedAndAllTakenButAnEmptyChoiceOrAMissingPriceIsRefused() throws Exception {
+        backend.answer("paper/base_paper/list", 500, "");
+        Activity offline = Screens.open(new Intent(app, PapierActivity.class).putExtra("enterpriseId", 0));
+        requests.requestTo("paper/base_paper/list");
+        awaitAnswer();
+        Screens.click(offline.findViewById(R.id.papier_all));
+        assertFalse(((CheckBox) offline.findViewById(R.id.papier_all)).isChecked());
+
         answer("paper/base_paper/list", PAPERS);
         Activity papers = Screens.open(new Intent(app, PapierActivity.class).putExtra("enterpriseId", 0));
         requests.requestTo("paper/base_paper/list");

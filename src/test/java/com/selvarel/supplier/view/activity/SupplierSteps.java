@@ -7,12 +7,17 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import app.Screens;
+
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+
+import java.time.Duration;
 
 import network.BackendStandIn;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -58,6 +63,15 @@ final class SupplierSteps {
     /** The activity the screen started last, or null. */
     static Intent next(Activity screen) {
         return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** Whether the pull-up spinner goes (the layout hides it 300 ms after it is ended). */
+    static boolean loadingEnds(BGARefreshLayout pull) {
+        BackendStandIn.idleMainLooperUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            return !pull.isLoadingMore();
+        });
+        return !pull.isLoadingMore();
     }
 
     /** Waits until the loading dialog that every supplier request shows is closed again. */
