@@ -524,8 +524,8 @@ public class AddressEditPageBoardActivity extends BaseLocalActivity {
 
     //提交地址
     private void clickSubmit() {
-        // For a sell-order caller nothing is sent to the server. The page just returns RESULT_OK
-        // with an empty Intent.
+        // For a sell-order caller nothing is sent to the server. The page returns RESULT_OK with
+        // the typed address under "adressList", as the address list screen returns its choice.
         if (isSellOrderClick) {
             AddressBean addressTmp = new AddressBean();
             ArrayList<AddressBean> list = new ArrayList<>();
@@ -543,6 +543,7 @@ public class AddressEditPageBoardActivity extends BaseLocalActivity {
             }
             list.add(addressTmp);
             Intent intent = new Intent();
+            intent.putExtra("adressList", list);
             setResult(RESULT_OK, intent);
             backToPrevActivity();
         } else {

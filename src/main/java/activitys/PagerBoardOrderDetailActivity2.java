@@ -966,10 +966,10 @@ public class PagerBoardOrderDetailActivity2 extends BaseLocalActivity {
     }
 
     /**
-     * Throws when currentStr is null. A null originalStr just yields false.
+     * Either string may be null; a null equals only another null.
      */
     public boolean isMyEqual(String currentStr, String originalStr) {
-        if (currentStr.equals(originalStr)) {
+        if (TextUtils.equals(currentStr, originalStr)) {
             return true;
         } else {
             return false;
@@ -1071,8 +1071,11 @@ public class PagerBoardOrderDetailActivity2 extends BaseLocalActivity {
                 holder.balanceMoney.setText("\u00a50.00");
             }
 
-            // Current values that differ from the original are highlighted in colore0. The
-            // comparisons dereference originalData even though it was only null-checked above.
+            // Current values that differ from the original are highlighted in colore0; with no
+            // original, every current value counts as changed.
+            if (originalData == null) {
+                originalData = new OrderDefferenceBean.DataListBean.OriginalDataBean();
+            }
             if (currentData != null) {
                 if (!TextUtils.isEmpty(currentData.getMaterialCode())) {
                     holder.currentMateral.setText(currentData.getMaterialCode());

@@ -175,7 +175,8 @@ public class PagerItemFragmentOrderAdapter2 extends RecyclerView.Adapter<PagerIt
                     // lands in.
                     for (int i = 0; i < listPriority.size(); i++) {
                         String s = listPriority.get(i);
-                        if(resourceIdList.contains(s)){
+                        // A code this list has no text or action for gets no button.
+                        if(resourceIdList.contains(s) && !TextUtils.isEmpty(getBtnStr(Integer.valueOf(s)))){
                             listShowBtn.add(Integer.valueOf(s));
                         }
                     }

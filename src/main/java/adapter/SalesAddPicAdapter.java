@@ -90,6 +90,9 @@ public class SalesAddPicAdapter extends RecyclerView.Adapter<SalesAddPicAdapter.
                         return;
                     list.remove(pos);
                     notifyItemRemoved(pos);
+                    // A full list showed no camera tile; it comes back as the last row.
+                    if (list.size() == max - 1)
+                        notifyItemInserted(list.size());
                     // Rebinds the tile that moved into pos, passing the new size as the payload.
                     notifyItemChanged(pos, list.size());
                 }

@@ -315,7 +315,7 @@ public class CreateMaterialBean {
                 return upperLimit;
             }
 
-            public void setUpperLimit(int upperLimit) {
+            public void setUpperLimit(double upperLimit) {
                 this.upperLimit = upperLimit;
             }
         }

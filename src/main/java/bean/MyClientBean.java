@@ -8,7 +8,12 @@ import java.util.List;
  */
 public class MyClientBean {
 
+    private int totalCount;
     private List<ListBean> list;
+
+    public int getTotalCount() {
+        return totalCount;
+    }
 
     public List<ListBean> getList() {
         return list;

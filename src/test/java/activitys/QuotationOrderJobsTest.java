@@ -468,6 +468,22 @@ public class QuotationOrderJobsTest {
         assertTrue(addresses.isFinishing());
         ArrayList<?> chosen = (ArrayList<?>) shadowOf(addresses).getResultIntent().getSerializableExtra("adressList");
         assertEquals(901, ((AddressBean) chosen.get(0)).getAddressId());
+
+        // for a sell order the typed address is handed back, not sent
+        Activity typed = Screens.open(new Intent(RuntimeEnvironment.getApplication(), AddressEditPageBoardActivity.class)
+                .putExtra(AddressEditPageBoardActivity.isSellOrder, "is_sell_order"));
+        Screens.click(typed.findViewById(R.id.ll_select_province));
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish));
+        ((EditText) typed.findViewById(R.id.ed_detail_address)).setText("东四十条1号");
+        ((EditText) typed.findViewById(R.id.address_contacts)).setText("赵六");
+        ((EditText) typed.findViewById(R.id.address_tel)).setText("13912345678");
+        ((EditText) typed.findViewById(R.id.ed_address_detail)).setText("北京仓");
+        ((EditText) typed.findViewById(R.id.addresscode_tel)).setText("BJ01");
+        ((EditText) typed.findViewById(R.id.te_transport_distance)).setText("30");
+        Screens.click(typed.findViewById(R.id.save_address_btn));
+        ArrayList<?> handed = (ArrayList<?>) shadowOf(typed).getResultIntent().getSerializableExtra("adressList");
+        assertEquals("北京市^北京市^东城区^东四十条1号", ((AddressBean) handed.get(0)).getAddress());
+        assertEquals("赵六", ((AddressBean) handed.get(0)).getContactsName());
     }
 
     /**
@@ -520,7 +536,7 @@ public class QuotationOrderJobsTest {
     @Test
     public void filterAndSearchOrders() throws Exception {
         String orders = envelope(1000, "成功", "{\"totalCount\":1,\"list\":[{\"orderId\":\"8001\",\"orderCode\":\"T20240308001\","
-                + "\"buyer\":{\"enterpriseShortName\":\"宏达包装\"},\"orderProductList\":[{}]}]}");
+                + "\"resourceIdList\":[\"10\",\"23\"],\"buyer\":{\"enterpriseShortName\":\"宏达包装\"},\"orderProductList\":[{}]}]}");
         backend.answer("paper/order/order_list2", orders);
         MainActivity main = mainScreen(backend, "4", false);
         tab(main, "订单");
@@ -542,5 +558,7 @@ public class QuotationOrderJobsTest {
         assertEquals(ActivitySearchOrder.class, found.getClass());
         RecyclerView results = (RecyclerView) found.findViewById(R.id.all_order_recycler);
         assertEquals("订单号：T20240308001", ((TextView) row(results, 0).findViewById(R.id.pager_item_fragment_order_num)).getText().toString());
+        assertEquals("查看物流", ((TextView) row(results, 0).findViewById(R.id.pager_item_fragment_order_button_1)).getText().toString());
+        assertEquals(View.INVISIBLE, row(results, 0).findViewById(R.id.pager_item_fragment_order_button_4).getVisibility());
     }
 }

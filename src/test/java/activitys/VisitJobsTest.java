@@ -27,6 +27,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.design.widget.TabLayout;
 import android.support.v4.content.FileProvider;
@@ -43,6 +44,8 @@ import activitys.xiaoqiactivity.SalesAddActivity;
 import app.LoggedIn;
 import app.Screens;
 
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.selvarel.supplier.view.activity.LoginActivity;
@@ -54,6 +57,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
@@ -443,7 +447,7 @@ public class VisitJobsTest {
     @Test
     public void selfOperatedSalesmansCustomers() throws Exception {
         MainActivity main = mainScreen(backend, "16", false);
-        backend.answer("user/base_paper_user/my_client", envelope(1000, "成功", "{\"list\":[{\"enterpriseName\":\"宏达包装有限公司\","
+        backend.answer("user/base_paper_user/my_client", envelope(1000, "成功", "{\"totalCount\":21,\"list\":[{\"enterpriseName\":\"宏达包装有限公司\","
                 + "\"shortName\":\"宏达\",\"fullName\":\"李四\",\"userName\":\"13912345678\",\"recordTime\":\"2024-03-01\"}]}"));
         tab(main, "我的");
         assertEquals("我的客户", text(main, R.id.tv_account_menu_id));
@@ -451,6 +455,14 @@ public class VisitJobsTest {
         Activity customers = next(main);
         assertEquals("proprietarySeller", param(request(backend, "user/base_paper_user/my_client"), "QueryFrom"));
         assertEquals(android.view.View.GONE, customers.findViewById(R.id.next_ok).getVisibility());
+        // 21 clients are three pages of ten
+        BGARefreshLayout pull = (BGARefreshLayout) customers.findViewById(R.id.refreshLayout_follow);
+        pull.beginLoadingMore();
+        assertEquals("2", param(request(backend, "user/base_paper_user/my_client"), "currentPage"));
+        BackendStandIn.idleMainLooperUntil(() -> ((ListView) customers.findViewById(R.id.add_listview)).getCount() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        pull.beginLoadingMore();
+        assertEquals("3", param(request(backend, "user/base_paper_user/my_client"), "currentPage"));
         tapRow((ListView) customers.findViewById(R.id.add_listview), 0);
         Activity detail = next(customers);
         assertEquals("宏达包装有限公司", text(detail, R.id.company_name));

@@ -230,10 +230,9 @@ public class MyClientActivity extends BaseLocalActivity {
                                 myClientList.clear();
                             }
                             if (accountListUserBeans.size() > 0) {
-                                // Pages are counted from this response's size, so 10 items give
-                                // 1.0 and 7 items give ceil(0.7) = 1. An empty response leaves
-                                // maxPageNum unchanged.
-                                float pageNumF1 = Float.valueOf(accountListUserBeans.size()) / 10f;
+                                // Pages are counted from the server's total, so 25 clients give
+                                // ceil(2.5) = 3. An empty response leaves maxPageNum unchanged.
+                                float pageNumF1 = Float.valueOf(myClientBean.getTotalCount()) / 10f;
                                 maxPageNum = (int) Math.ceil(pageNumF1);
                                 myClientList.addAll(accountListUserBeans);
 
