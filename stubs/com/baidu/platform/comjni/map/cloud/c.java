@@ -13,6 +13,6 @@ class c implements Runnable {
 
     @Override
     public void run() {
-        callback.cloudCenter.handleResponse(response);
+        callback.cloudCenter.handleResponse(response, callback.searchType);
     }
 }

@@ -47,10 +47,10 @@ public class CloudCenter implements ICloudCenter {
 	Handler handler;
 
 	/**
-	 * Reports a failure status with an empty result of the kind the current searchType expects; an
+	 * Reports a failure status with an empty result of the kind the given search type expects; an
 	 * unknown type notifies no one.
 	 */
-	private void notifyListener(int status) {
+	private void notifyListener(int status, int searchType) {
 		CloudSearchResult cloudsearchresult;
 		DetailSearchResult detailsearchresult;
 		CloudRgcResult cloudrgcresult;
@@ -88,8 +88,8 @@ public class CloudCenter implements ICloudCenter {
 	}
 
 	// 供同包的回调通知监听者
-	static void notifyListener(CloudCenter center, int status) {
-		center.notifyListener(status);
+	static void notifyListener(CloudCenter center, int status, int searchType) {
+		center.notifyListener(status, searchType);
 	}
 
 	final boolean isMainThread() {
@@ -110,7 +110,7 @@ public class CloudCenter implements ICloudCenter {
 			return false;
 		}
 		httpClient
-				.get(url, new CloudResultCallback(this));
+				.get(url, new CloudResultCallback(this, searchType));
 		return true;
 	}
 
@@ -123,7 +123,7 @@ public class CloudCenter implements ICloudCenter {
 		if (url != null && !url.equals("")) {
 			String token = HttpClient.getAuthToken();
 			if (token == null) {
-				notifyListener(-4);
+				notifyListener(-4, searchType);
 				return ret;
 			}
 			if (useToken) {
@@ -148,7 +148,7 @@ public class CloudCenter implements ICloudCenter {
 	 * Unparseable JSON returns silently with no listener call. A field parse error still delivers
 	 * the partly filled result with whatever status it holds.
 	 */
-	final void handleResponse(String response) {
+	final void handleResponse(String response, int searchType) {
 		JSONObject jo = null;
 		try {
 			jo = new JSONObject(response);
@@ -159,8 +159,7 @@ public class CloudCenter implements ICloudCenter {
 		CloudSearchResult cloudsearchresult;
 		DetailSearchResult detailsearchresult;
 		CloudRgcResult cloudrgcresult;
-		// searchType is one field shared by all requests, so a reply is parsed as whatever search
-		// was started last.
+		// The reply is parsed as the search its request was sent for, not the one started last.
 		switch (searchType) {
 		case 10001:
 			cloudsearchresult = new CloudSearchResult();

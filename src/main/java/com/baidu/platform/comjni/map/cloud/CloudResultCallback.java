@@ -8,10 +8,12 @@ import com.baidu.mapapi.http.HttpClient;
 class CloudResultCallback extends HttpClient.ProtoResultCallback {
 
 	final CloudCenter cloudCenter;
+	final int searchType;
 
-	CloudResultCallback(CloudCenter cloudcenter) {
+	CloudResultCallback(CloudCenter cloudcenter, int searchType) {
 		super();
 		cloudCenter = cloudcenter;
+		this.searchType = searchType;
 	}
 
 	@Override
@@ -21,7 +23,7 @@ class CloudResultCallback extends HttpClient.ProtoResultCallback {
 		cloudCenter.responseData = res;
 		if (cloudCenter.isMainThread()) {
 			cloudCenter
-					.handleResponse(res);
+					.handleResponse(res, searchType);
 		} else {
 			cloudCenter.handler.post(new c(this, res));
 		}
@@ -31,9 +33,9 @@ class CloudResultCallback extends HttpClient.ProtoResultCallback {
 	public void onFailed(HttpClient.HttpStateError error) {
 		// Network errors map to status -3; every other failure maps to 1.
 		if (error == HttpClient.HttpStateError.NETWORK_ERROR) {
-			CloudCenter.notifyListener(cloudCenter, -3);
+			CloudCenter.notifyListener(cloudCenter, -3, searchType);
 		} else {
-			CloudCenter.notifyListener(cloudCenter, 1);
+			CloudCenter.notifyListener(cloudCenter, 1, searchType);
 		}
 	}
 }
