@@ -263,6 +263,9 @@ public class HomeFragment extends BaseFragment {
         new HomeOrderListPresenter().getHomeOrderList(getContext(), curPageNum + "", "10", new IPresenter() {
             @Override
             public void error(Exception e) {
+                // The failed page is asked for again by the next pull.
+                if (refreshOrLoad == 1)
+                    curPageNum--;
                 handler.sendEmptyMessage(0);
             }
 

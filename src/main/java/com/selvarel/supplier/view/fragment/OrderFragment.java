@@ -509,6 +509,9 @@ public class OrderFragment extends BaseFragment implements View.OnClickListener 
 
                     @Override
                     public void error(Exception e) {
+                        // The failed page is asked for again by the next pull.
+                        if (refreshOrLoad == 1)
+                            curPageNum--;
                         Message msg = new Message();
                         msg.arg1 = 1001;
                         msg.arg2 = refreshOrLoad;

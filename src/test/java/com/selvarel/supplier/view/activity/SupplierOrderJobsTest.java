@@ -23,6 +23,8 @@ import android.widget.TextView;
 import app.LoggedIn;
 import app.Screens;
 
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+
 import com.selvarel.supplier.R;
 
 import java.text.SimpleDateFormat;
@@ -70,7 +72,7 @@ public class SupplierOrderJobsTest {
         answer("paper/requirement_order/list", "{\"totalCount\":1,\"list\":[{\"requirementOrderId\":8,\"buyerEnterpriseName\":\"示例纸箱厂\","
                 + "\"timeText\":\"10分钟前\",\"buyer\":" + BUYER + ",\"validityTime\":\"2024.01.01-2024.02.01\",\"addressName\":\"一号仓库\","
                 + "\"requirementOrderProductList\":[{\"productName\":\"高强瓦楞120\",\"basePaperPrice\":3200}]}]}");
-        answer("paper/order/list", "{\"count\":1,\"list\":[{\"orderId\":12,\"orderCode\":\"D001\",\"addressName\":\"一号仓库\",\"status\":5,"
+        answer("paper/order/list", "{\"count\":11,\"list\":[{\"orderId\":12,\"orderCode\":\"D001\",\"addressName\":\"一号仓库\",\"status\":5,"
                 + "\"discountPrice\":0,\"totalProductPrice\":900,\"buyer\":" + BUYER + ",\"orderProductList\":[{" + PRODUCT + "}]}]}");
         answer("paper/order/app_detail", "{\"orderId\":12,\"orderCode\":\"D001\",\"status\":5,\"recordTime\":\"2024-01-01\",\"addressName\":\"一号仓库\","
                 + "\"consignee\":\"李四\",\"consigneePhone\":\"13900000000\",\"consigneeAddress\":\"浙江^杭州^文三路1号\",\"buyer\":" + BUYER + ","
@@ -178,6 +180,15 @@ public class SupplierOrderJobsTest {
         RecordedRequest search = steps.requestTo("paper/order/list");
         assertEquals("D001", param(search, "searchKey"));
         assertEquals("", param(search, "staTime"));
+
+        SupplierSteps.awaitAnswer();
+        backend.answer("paper/order/list", 500, "");
+        BGARefreshLayout pull = (BGARefreshLayout) orders.getParent();
+        pull.beginLoadingMore();
+        assertEquals("2", param(steps.requestTo("paper/order/list"), "currentPage"));
+        assertTrue(SupplierSteps.loadingEnds(pull));
+        pull.beginLoadingMore();
+        assertEquals("2", param(steps.requestTo("paper/order/list"), "currentPage"));
     }
 
     /** A waiting order is cancelled from its row; the row's phone line calls the buyer. */

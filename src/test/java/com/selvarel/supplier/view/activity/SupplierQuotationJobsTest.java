@@ -41,6 +41,8 @@ import android.widget.TextView;
 import app.LoggedIn;
 import app.Screens;
 
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.selvarel.supplier.R;
@@ -201,7 +203,7 @@ public class SupplierQuotationJobsTest {
     public void theHomeTabShowsTodaysSalesAndMyQuotationsAndLeadsOn() throws Exception {
         answer("paper/statistic/brief_sales_report", "{\"todayData\":{\"amount\":1500,\"amountPercentage\":0.5,\"amountUnit\":\"元\","
                 + "\"quantity\":3,\"quantityPercentage\":0.3,\"quantityUnit\":\"件\",\"weight\":2.5,\"weightPercentage\":0.2,\"weightUnit\":\"吨\"}}");
-        answer("paper/requirement_order/list", "{\"totalCount\":1,\"list\":[{\"requirementOrderId\":8,\"buyerEnterpriseName\":\"示例纸箱厂\","
+        answer("paper/requirement_order/list", "{\"totalCount\":11,\"list\":[{\"requirementOrderId\":8,\"buyerEnterpriseName\":\"示例纸箱厂\","
                 + "\"timeText\":\"10分钟前\",\"buyer\":{\"fullName\":\"李四\"},\"validityTime\":\"2024.01.01-2024.02.01\",\"addressName\":\"一号仓库\","
                 + "\"requirementOrderProductList\":[{\"productName\":\"高强瓦楞120\",\"basePaperPrice\":3200}]}]}");
         Activity main = Screens.open(new Intent(app, MainActivity.class));
@@ -230,6 +232,14 @@ public class SupplierQuotationJobsTest {
         assertEquals(PublishOrderActivity.class.getName(), next(main).getComponent().getClassName());
         Screens.click(main.findViewById(R.id.txt_left_title));
         assertEquals(NotificationActivity.class.getName(), next(main).getComponent().getClassName());
+
+        backend.answer("paper/requirement_order/list", 500, "");
+        BGARefreshLayout pull = (BGARefreshLayout) list.getParent();
+        pull.beginLoadingMore();
+        assertEquals("2", param(requests.requestTo("paper/requirement_order/list"), "currentPage"));
+        assertTrue(SupplierSteps.loadingEnds(pull));
+        pull.beginLoadingMore();
+        assertEquals("2", param(requests.requestTo("paper/requirement_order/list"), "currentPage"));
     }
 
     @Test
