@@ -545,6 +545,9 @@ public class QuotationOrderJobsTest {
         assertEquals("待发货订单", text(main, R.id.order_title));
         RecordedRequest filtered = request(backend, "paper/order/order_list2", "status", "pendingDelivery");
         assertEquals("2", param(filtered, "isTuanGou"));
+        // the search starts a new pull-down refresh, which the layout takes only once the filter's has ended
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         Screens.click(main.findViewById(R.id.main_title_search));
         EditText key = (EditText) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
