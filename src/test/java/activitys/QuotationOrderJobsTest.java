@@ -441,15 +441,7 @@ public class QuotationOrderJobsTest {
         Thread.sleep(600);
         Screens.click(titleRight(addresses));
         Activity edit = nextForResult(addresses);
-        Screens.click(edit.findViewById(R.id.ll_select_province));
-        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish));
-        assertEquals("北京市^北京市^东城区^", text(edit, R.id.te_province_place));
-        ((EditText) edit.findViewById(R.id.ed_detail_address)).setText("东四十条1号");
-        ((EditText) edit.findViewById(R.id.address_contacts)).setText("赵六");
-        ((EditText) edit.findViewById(R.id.address_tel)).setText("13912345678");
-        ((EditText) edit.findViewById(R.id.ed_address_detail)).setText("北京仓");
-        ((EditText) edit.findViewById(R.id.addresscode_tel)).setText("BJ01");
-        ((EditText) edit.findViewById(R.id.te_transport_distance)).setText("30");
+        typeBeijingAddress(edit);
         backend.answer("user/enterprise/address/add", envelope(1000, "成功", null));
         backend.answer("user/enterprise/address/get_address_list_persion", envelope(1000, "成功", "{\"list\":[" + first + ","
                 + "{\"addressId\":901,\"addressName\":\"北京仓\",\"contactsName\":\"赵六\",\"address\":\"北京市^北京市^东城区^东四十条1号\"}]}"));
@@ -472,18 +464,24 @@ public class QuotationOrderJobsTest {
         // for a sell order the typed address is handed back, not sent
         Activity typed = Screens.open(new Intent(RuntimeEnvironment.getApplication(), AddressEditPageBoardActivity.class)
                 .putExtra(AddressEditPageBoardActivity.isSellOrder, "is_sell_order"));
-        Screens.click(typed.findViewById(R.id.ll_select_province));
-        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish));
-        ((EditText) typed.findViewById(R.id.ed_detail_address)).setText("东四十条1号");
-        ((EditText) typed.findViewById(R.id.address_contacts)).setText("赵六");
-        ((EditText) typed.findViewById(R.id.address_tel)).setText("13912345678");
-        ((EditText) typed.findViewById(R.id.ed_address_detail)).setText("北京仓");
-        ((EditText) typed.findViewById(R.id.addresscode_tel)).setText("BJ01");
-        ((EditText) typed.findViewById(R.id.te_transport_distance)).setText("30");
+        typeBeijingAddress(typed);
         Screens.click(typed.findViewById(R.id.save_address_btn));
         ArrayList<?> handed = (ArrayList<?>) shadowOf(typed).getResultIntent().getSerializableExtra("adressList");
         assertEquals("北京市^北京市^东城区^东四十条1号", ((AddressBean) handed.get(0)).getAddress());
         assertEquals("赵六", ((AddressBean) handed.get(0)).getContactsName());
+    }
+
+    /** Fills the address form: the picker's first area (北京市 东城区), 东四十条1号, 赵六 13912345678, 北京仓 BJ01, 30 km. */
+    private static void typeBeijingAddress(Activity edit) {
+        Screens.click(edit.findViewById(R.id.ll_select_province));
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish));
+        assertEquals("北京市^北京市^东城区^", text(edit, R.id.te_province_place));
+        ((EditText) edit.findViewById(R.id.ed_detail_address)).setText("东四十条1号");
+        ((EditText) edit.findViewById(R.id.address_contacts)).setText("赵六");
+        ((EditText) edit.findViewById(R.id.address_tel)).setText("13912345678");
+        ((EditText) edit.findViewById(R.id.ed_address_detail)).setText("北京仓");
+        ((EditText) edit.findViewById(R.id.addresscode_tel)).setText("BJ01");
+        ((EditText) edit.findViewById(R.id.te_transport_distance)).setText("30");
     }
 
     /**

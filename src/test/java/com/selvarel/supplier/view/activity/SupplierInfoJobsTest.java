@@ -133,13 +133,7 @@ public class SupplierInfoJobsTest {
         Activity outside = Screens.open(shadowOf(main).getNextStartedActivity());
         assertEquals("http://news.example/a", shadowOf((WebView) outside.findViewById(R.id.wv_search_detail)).getLastLoadedUrl());
 
-        backend.answer("message/article/my_article", 500, "");
-        BGARefreshLayout pull = (BGARefreshLayout) shown(main, R.id.refresh_pending_Layout);
-        pull.beginLoadingMore();
-        assertEquals("2", param(steps.requestTo("message/article/my_article"), "currentPage"));
-        assertTrue(SupplierSteps.loadingEnds(pull));
-        pull.beginLoadingMore();
-        assertEquals("2", param(steps.requestTo("message/article/my_article"), "currentPage"));
+        steps.failedNextPageIsAskedForAgain((BGARefreshLayout) shown(main, R.id.refresh_pending_Layout), "message/article/my_article");
     }
 
     /** The message icon opens the notices, which clears the unread count; a notice opens its order. */
@@ -287,13 +281,7 @@ public class SupplierInfoJobsTest {
         assertEquals("2", param(steps.requestTo("paper/delivery/apply/app_list"), "currentPage"));
         shadowOf(Looper.getMainLooper()).idle();
 
-        backend.answer("paper/delivery/apply/app_list", 500, "");
-        BGARefreshLayout pull = processed.findViewById(R.id.refresh_pending_Layout);
-        pull.beginLoadingMore();
-        assertEquals("2", param(steps.requestTo("paper/delivery/apply/app_list"), "currentPage"));
-        assertTrue(SupplierSteps.loadingEnds(pull));
-        pull.beginLoadingMore();
-        assertEquals("2", param(steps.requestTo("paper/delivery/apply/app_list"), "currentPage"));
+        steps.failedNextPageIsAskedForAgain(processed.findViewById(R.id.refresh_pending_Layout), "paper/delivery/apply/app_list");
     }
 
     /** The customer list opens the add screen, which creates a buyer account with a manager. */

@@ -182,13 +182,7 @@ public class SupplierOrderJobsTest {
         assertEquals("", param(search, "staTime"));
 
         SupplierSteps.awaitAnswer();
-        backend.answer("paper/order/list", 500, "");
-        BGARefreshLayout pull = (BGARefreshLayout) orders.getParent();
-        pull.beginLoadingMore();
-        assertEquals("2", param(steps.requestTo("paper/order/list"), "currentPage"));
-        assertTrue(SupplierSteps.loadingEnds(pull));
-        pull.beginLoadingMore();
-        assertEquals("2", param(steps.requestTo("paper/order/list"), "currentPage"));
+        steps.failedNextPageIsAskedForAgain((BGARefreshLayout) orders.getParent(), "paper/order/list");
     }
 
     /** A waiting order is cancelled from its row; the row's phone line calls the buyer. */

@@ -233,13 +233,7 @@ public class SupplierQuotationJobsTest {
         Screens.click(main.findViewById(R.id.txt_left_title));
         assertEquals(NotificationActivity.class.getName(), next(main).getComponent().getClassName());
 
-        backend.answer("paper/requirement_order/list", 500, "");
-        BGARefreshLayout pull = (BGARefreshLayout) list.getParent();
-        pull.beginLoadingMore();
-        assertEquals("2", param(requests.requestTo("paper/requirement_order/list"), "currentPage"));
-        assertTrue(SupplierSteps.loadingEnds(pull));
-        pull.beginLoadingMore();
-        assertEquals("2", param(requests.requestTo("paper/requirement_order/list"), "currentPage"));
+        requests.failedNextPageIsAskedForAgain((BGARefreshLayout) list.getParent(), "paper/requirement_order/list");
     }
 
     @Test

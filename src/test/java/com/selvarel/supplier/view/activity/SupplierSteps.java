@@ -1,5 +1,8 @@
 package com.selvarel.supplier.view.activity;
 
+import static network.BackendStandIn.param;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -65,13 +68,21 @@ final class SupplierSteps {
         return shadowOf(screen).getNextStartedActivity();
     }
 
-    /** Whether the pull-up spinner goes (the layout hides it 300 ms after it is ended). */
-    static boolean loadingEnds(BGARefreshLayout pull) {
+    /**
+     * Pulls up for page 2 of the list at the path, which the server fails: the pull-up spinner goes
+     * (the layout hides it 300 ms after it is ended) and the next pull asks for page 2 again.
+     */
+    void failedNextPageIsAskedForAgain(BGARefreshLayout pull, String path) throws InterruptedException {
+        backend.answer(path, 500, "");
+        pull.beginLoadingMore();
+        assertEquals("2", param(requestTo(path), "currentPage"));
         BackendStandIn.idleMainLooperUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             return !pull.isLoadingMore();
         });
-        return !pull.isLoadingMore();
+        assertFalse(pull.isLoadingMore());
+        pull.beginLoadingMore();
+        assertEquals("2", param(requestTo(path), "currentPage"));
     }
 
     /** Waits until the loading dialog that every supplier request shows is closed again. */
