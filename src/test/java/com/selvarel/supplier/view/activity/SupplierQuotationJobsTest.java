@@ -546,8 +546,8 @@ public class SupplierQuotationJobsTest {
         assertEquals("150", sent.getString("basePaperWeight"));
         assertEquals("1.2", sent.getString("basePaperCoefficient"));
         assertEquals("进口", sent.getString("remark"));
-        assertTrue(add.isFinishing());
         awaitAnswer();
+        assertTrue(add.isFinishing());
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 
