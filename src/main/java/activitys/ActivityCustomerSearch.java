@@ -396,10 +396,9 @@ private void toCustomerDetail(String id, int userId,String label) {
 
     //请求历史拜访数据
     private void list_visit_record(final int durtion, String inpuetResult) {
-        // The stored user token is sent with every request. This endpoint takes only the query,
-        // not curPageNum, so a load-more returns the same result set and appends it again.
+        // The stored user token is sent with every request, with the page and the query.
         String userToken = DubPreferenceUtils.getString(activity, "usertoken");
-        Api.list_visit_record(activity, userToken, inpuetResult, new CallbackHttp() {
+        Api.list_visit_record(activity, userToken, curPageNum, 10, inpuetResult, new CallbackHttp() {
             @Override
             public void onResult(boolean isTrue, int code, String msg, String result) {
                 // The indicators are stopped first, on both success and failure, so neither one
@@ -626,9 +625,8 @@ private void toCustomerDetail(String id, int userId,String label) {
     //清求流失客户的数据
     private void list_churn_prewarning(final int durtion, String inpuetResult) {
         String userToken = DubPreferenceUtils.getString(activity, "usertoken");
-        // This endpoint receives only the page number and size. The typed text only decides, in
-        // getWhichTypeData, whether a request is sent at all.
-        Api.list_churn_prewarning(activity, userToken, curPageNum, 10,  new CallbackHttp() {
+        // This endpoint receives the page number and size and the typed text.
+        Api.list_churn_prewarning(activity, userToken, curPageNum, 10, inpuetResult, new CallbackHttp() {
             @Override
             public void onResult(boolean isTrue, int code, String msg, String result) {
                 if (bg_refresh_layout != null) {

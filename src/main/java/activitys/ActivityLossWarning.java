@@ -161,7 +161,7 @@ public class ActivityLossWarning extends BaseLocalActivity {
      */
     private void list_churn_prewarning(final int refreshType) {
         String usertoken = DubPreferenceUtils.getString(activity, "usertoken");
-        Api.list_churn_prewarning(activity, usertoken, curPageNum, 10, new CallbackHttp() {
+        Api.list_churn_prewarning(activity, usertoken, curPageNum, 10, "", new CallbackHttp() {
             @Override
             public void onResult(boolean isSuccess, int code, String msg, String result) {
                 // Both indicators are ended before parsing, whatever the result, so neither

@@ -342,7 +342,7 @@ public class AddRelevanceActivity extends BaseLocalActivity {
         } else if (TextUtils.isEmpty(userNamePeople.getText().toString().trim())) {
             DubToastUtils.showToastNew("请完善联系人");
             return false;
-        } else if (!DubString.isPhoneNum(userNamePhone.getText().toString(), "(^(13\\d|15[^4,\\D]|17[13678]|18\\d)\\d{8}|170[^346,\\D]\\d{7})$")) {
+        } else if (!DubString.isPhoneNum(userNamePhone.getText().toString(), "(^(13\\d|14\\d|15[^4,\\D]|16\\d|17[13678]|18\\d|19\\d)\\d{8}|170[^346,\\D]\\d{7})$")) {
             DubToastUtils.showToastNew("请输入正确的联系方式");
             return false;
         } else if (TextUtils.isEmpty(userpsd.getText().toString().trim())) {

@@ -676,7 +676,7 @@ public class AddressEditPageBoardActivity extends BaseLocalActivity {
         } else if (TextUtils.isEmpty(addressContacts.getText().toString()) && addressContacts.getText().toString().length() < 2) {    //判空操作
             DubToastUtils.showToastNew("请输入正确联系人");
         } else if (!TextUtils.isEmpty(addressTel.getText().toString())
-                && !DubString.isPhoneNum(addressTel.getText().toString(), "(^(13\\d|15[^4,\\D]|17[13678]|18\\d)\\d{8}|170[^346,\\D]\\d{7})$")) {       //正则电话号码
+                && !DubString.isPhoneNum(addressTel.getText().toString(), "(^(13\\d|14\\d|15[^4,\\D]|16\\d|17[13678]|18\\d|19\\d)\\d{8}|170[^346,\\D]\\d{7})$")) {       //正则电话号码
             DubToastUtils.showToastNew("请输入正确电话号码");
         } else if (TextUtils.isEmpty(addressTel.getText().toString())) {
             DubToastUtils.showToastNew("电话号码不能为空");

@@ -67,7 +67,7 @@ public class ForgetLoginActivity extends BaseLocalActivity {
         userLoginForget.setOnGetTextStrChangeListener(new ClearEditText.OnGetTextStr() {
             @Override
             public void onTextChangeLister(String str) {
-                isPhoneNum = DubString.isPhoneNum(str, "(^(13\\d|15[^4,\\D]|17[13678]|18\\d)\\d{8}|170[^346,\\D]\\d{7})$");
+                isPhoneNum = DubString.isPhoneNum(str, "(^(13\\d|14\\d|15[^4,\\D]|16\\d|17[13678]|18\\d|19\\d)\\d{8}|170[^346,\\D]\\d{7})$");
                 if (isPhoneNum) {
                     sendCodeForget.setBackground(getResources().getDrawable(R.drawable.shape_logain_can));
                     sendCodeForget.setTextColor(getResources().getColor(R.color.color_text));
@@ -115,7 +115,7 @@ public class ForgetLoginActivity extends BaseLocalActivity {
                 }
                 break;
             case R.id.send_code_forget:
-                if (userLoginForget.getText().toString().trim() != null && DubString.isPhoneNum(userLoginForget.getText().toString().trim(), "(^(13\\d|15[^4,\\D]|17[13678]|18\\d)\\d{8}|170[^346,\\D]\\d{7})$")) {
+                if (userLoginForget.getText().toString().trim() != null && DubString.isPhoneNum(userLoginForget.getText().toString().trim(), "(^(13\\d|14\\d|15[^4,\\D]|16\\d|17[13678]|18\\d|19\\d)\\d{8}|170[^346,\\D]\\d{7})$")) {
                     sendRegisterCode();
                 } else {
                     DubToastUtils.showToastNew("请输入正确的手机号");

@@ -59,6 +59,7 @@ public class PagerCutCrashActivity extends BaseLocalActivity {
             int innerPosition,
             int cutType,
             int lineType,
+            int lineDepth,
             int sizeCount,
             int min_cut_width,
             String supportDecimalPoint,
@@ -79,6 +80,7 @@ public class PagerCutCrashActivity extends BaseLocalActivity {
         intent.putIntegerArrayListExtra("cut_line_types", cutlineType);
         intent.putExtra("cut_crash_type", cutType);
         intent.putExtra("cut_line_type", lineType);
+        intent.putExtra("cut_line_depth", lineDepth);
         intent.putExtra("cut_size_count", sizeCount);
         intent.putExtra("min_cut_width", min_cut_width);
         intent.putExtra("supportDecimalPoint",supportDecimalPoint);

@@ -274,6 +274,13 @@ public class Api {
                 "searchKey", searchKey);
     }
 
+    public static void list_visit_record(BaseActivity activity, String token, int currentPage, int pageSize,
+                                         String searchKey, CallbackHttp callback) {
+        send(GET, "list_visit_record", "order/marketing_support/list_visit_record", activity, token, callback,
+                "currentPage", String.valueOf(currentPage), "pageSize", String.valueOf(pageSize),
+                "searchKey", searchKey);
+    }
+
     public static void list_register_record(BaseActivity activity, String token, int currentPage, int pageSize,
                                             String searchKey, CallbackHttp callback) {
         send(GET, "list_register_record", "order/marketing_support/list_register_record", activity, token, callback,
@@ -328,9 +335,9 @@ public class Api {
     }
 
     public static void list_churn_prewarning(BaseActivity activity, String token, int currentPage, int pageSize,
-                                             CallbackHttp callback) {
+                                             String searchKey, CallbackHttp callback) {
         send(GET, "list_churn_prewarning", "order/marketing_support/list_churn_prewarning", activity, token, callback,
-                "currentPage", String.valueOf(currentPage), "pageSize", String.valueOf(pageSize));
+                "currentPage", String.valueOf(currentPage), "pageSize", String.valueOf(pageSize), "searchKey", searchKey);
     }
 
     public static void locate_search(BaseActivity activity, String token, double latitude, double longitude,

@@ -29,6 +29,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.SalesAssistantTab;
+
+import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import app.Screens;
 
 import com.baidu.location.BDLocation;
@@ -205,7 +207,16 @@ public class CustomerJobsTest {
         assertEquals("51", detail.getStringExtra("id"));
         assertEquals(61, detail.getIntExtra("userId", 0));
         assertEquals("1", detail.getStringExtra("label"));
-        assertEquals(1, clickSearchIcon(screen).getIntExtra("comeFronList", 0));
+        Activity search = Screens.open(clickSearchIcon(screen));
+        backend.answer(MS + "list_visit_record", envelope(1000, "成功", "{\"count\":20,\"allCustomerList\":[]}"));
+        EditText key = (EditText) search.findViewById(R.id.ed_onsearch_text);
+        key.setText("li");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("1", param(request(backend, MS + "list_visit_record"), "currentPage"));
+        BGARefreshLayout pull = (BGARefreshLayout) search.findViewById(R.id.bg_refresh_layout);
+        idleMainLooperUntil(() -> search.findViewById(R.id.im_onsearch_no).getVisibility() == View.VISIBLE);
+        pull.beginLoadingMore();
+        assertEquals("2", param(request(backend, MS + "list_visit_record"), "currentPage"));
     }
 
     @Test
@@ -342,6 +353,12 @@ public class CustomerJobsTest {
         assertEquals("57", detail.getStringExtra("id"));
         assertEquals(67, detail.getIntExtra("userId", 0));
         assertEquals("1", detail.getStringExtra("label"));
+
+        Activity search = Screens.open(new Intent(screen, ActivityCustomerSearch.class).putExtra("comeFronList", 7));
+        EditText key = (EditText) search.findViewById(R.id.ed_onsearch_text);
+        key.setText("fy");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("FY", param(request(backend, MS + "list_churn_prewarning"), "searchKey"));
     }
 
     @Test

@@ -232,7 +232,7 @@ public class LeftOverToolsTest {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         // two press lines on a 1000 mm wide board, at least 100 mm between lines
         PagerCutCrashActivity.launch(caller, 1200, 1000, 0, 0, 0, 0, 0, 0, new ArrayList<>(Arrays.asList(1, 2, 3)),
-                new ArrayList<>(Arrays.asList(1, 2, 3)), 4, 7, 1, 1, 2, 100, "0", new ArrayList<>(Arrays.asList(1, 2, 3)));
+                new ArrayList<>(Arrays.asList(1, 2, 3)), 4, 7, 1, 1, 2, 2, 100, "0", new ArrayList<>(Arrays.asList(1, 2, 3)));
         ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
         assertEquals(1002, started.requestCode);
         Activity cut = Screens.open(started.intent);
@@ -248,6 +248,7 @@ public class LeftOverToolsTest {
         assertEquals(200.0, result.getDoubleExtra("cut_line_C", 0), 0);
         assertEquals(2, result.getIntExtra("cut_size_count", 0));
         assertEquals(4, result.getIntExtra("outter_position", 0));
+        assertEquals(2, result.getIntExtra("cut_line_depth", 0));
     }
 
     @Test

@@ -544,16 +544,16 @@ public class MineJobsTest {
         backend.answer("user/find_my_password_verification", envelope(1000, "成功", null));
         backend.answer("user/find_my_password", envelope(1000, "成功", null));
         Activity forget = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ForgetLoginActivity.class));
-        ((EditText) forget.findViewById(R.id.user_login_forget)).setText("13912345678");
+        ((EditText) forget.findViewById(R.id.user_login_forget)).setText("19912345678");
         Screens.click(forget.findViewById(R.id.send_code_forget));
-        assertEquals("13912345678", param(requestTo("user/verification_code"), "mobileNumber"));
-        BackendStandIn.idleMainLooperUntil(() -> text(forget, R.id.show_num).contains("13912345678"));
-        assertEquals("我们向13912345678发送了一条验证码。", text(forget, R.id.show_num));
+        assertEquals("19912345678", param(requestTo("user/verification_code"), "mobileNumber"));
+        BackendStandIn.idleMainLooperUntil(() -> text(forget, R.id.show_num).contains("19912345678"));
+        assertEquals("我们向19912345678发送了一条验证码。", text(forget, R.id.show_num));
 
         ((EditText) forget.findViewById(R.id.sms_code)).setText("1357");
         Screens.click(forget.findViewById(R.id.next_pager));
         RecordedRequest verify = requestTo("user/find_my_password_verification");
-        assertEquals("13912345678", param(verify, "userName"));
+        assertEquals("19912345678", param(verify, "userName"));
         assertEquals("1357", param(verify, "verificationCode"));
         BackendStandIn.idleMainLooperUntil(() -> shadowOf(forget).peekNextStartedActivity() != null);
 
@@ -562,10 +562,10 @@ public class MineJobsTest {
         ((EditText) reset.findViewById(R.id.lock_user_more)).setText("newpass8");
         Screens.click(reset.findViewById(R.id.over_login));
         RecordedRequest save = requestTo("user/find_my_password");
-        assertEquals("13912345678", param(save, "userName"));
+        assertEquals("19912345678", param(save, "userName"));
         assertEquals(DubSha1Md5.MD5Twice("newpass8"), param(save, "password"));
         BackendStandIn.idleMainLooperUntil(reset::isFinishing);
-        assertEquals("13912345678", DubPreferenceUtils.getString(reset, "userNameP"));
+        assertEquals("19912345678", DubPreferenceUtils.getString(reset, "userNameP"));
         assertEquals("cn.ininpager.com", shadowOf(reset).getNextStartedActivity().getAction());
     }
 }
