@@ -33,7 +33,7 @@ public class CustomerModel {
                 .executeCustomer(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new HttpObserver<BaseEntity<CustomerBean>>(context) {
+                .subscribe(new HttpObserver<BaseEntity<CustomerBean>>(context, presenter) {
                     @Override
                     public void onSuccess(BaseEntity<CustomerBean> resultDataBaseEntity) throws Exception {
                         // Only the result data is forwarded; the presenter decides what the result

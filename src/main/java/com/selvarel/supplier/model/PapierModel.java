@@ -28,7 +28,7 @@ public class PapierModel {
                 .executePapierInfo(params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(new HttpObserver<BaseEntity<PapierBean>>(context) {
+                .subscribe(new HttpObserver<BaseEntity<PapierBean>>(context, presenter) {
                     @Override
                     public void onSuccess(BaseEntity<PapierBean> papierBeanBaseEntity) throws Exception {
                         presenter.success(papierBeanBaseEntity.getResultCode(), papierBeanBaseEntity.getResultData());

@@ -86,7 +86,8 @@ public class CustomerActivity extends BaseActivity implements CustomerUser {
                     setAdapter(list);
 
 
-                    if (status != null && !TextUtils.isEmpty(status)){
+                    // The position passed in marks the earlier choice until the user picks one.
+                    if (adapter.getSelectPos() == -1 && status != null && !TextUtils.isEmpty(status)){
                         adapter.setSelectPosition(Integer.parseInt(status));
                     }
 
@@ -316,7 +317,13 @@ public class CustomerActivity extends BaseActivity implements CustomerUser {
 
             @Override
             public void error(Exception exception) {
-
+                // The failed page is asked for again by the next pull.
+                if (page > 1)
+                    page--;
+                if (refresh != null) {
+                    refresh.endRefreshing();
+                    refresh.endLoadingMore();
+                }
             }
         });
     }

@@ -271,7 +271,15 @@ public class PapierActivity extends BaseActivity implements PapierUser {
 
             @Override
             public void error(Exception e) {
-
+                // The failed page is asked for again by the next pull.
+                if (page > 1)
+                    page--;
+                if (refresh != null) {
+                    refresh.endRefreshing();
+                    refresh.endLoadingMore();
+                    if (listAll.isEmpty())
+                        no_data.setVisibility(View.VISIBLE);
+                }
             }
         });
     }

@@ -104,10 +104,12 @@ public class MyFragment extends BaseFragment implements EasyPermissions.Permissi
                                 }
                             }, null);
                         } else {
+                            StephenToolUtils.closeLoadingDialog();
                             Toast.makeText(getContext(), "七牛信息获取失败", Toast.LENGTH_SHORT).show();
                         }
                         break;
                     default:
+                        StephenToolUtils.closeLoadingDialog();
                         break;
                 }
             } else if (msg.what == 2) {

@@ -580,9 +580,9 @@ public class OrderFragment extends BaseFragment implements View.OnClickListener 
         // Calendar months start at 0 while the picker takes months from 1 to 12, hence the + 1.
         int monthC = calendar.get(Calendar.MONTH) + 1;
         int dayC = calendar.get(Calendar.DAY_OF_MONTH);
-        // The range starts today and ends with the fifth year on, so past dates cannot be picked.
-        picker.setRangeEnd(yearC + 5, 12, 31);
-        picker.setRangeStart(yearC, monthC, dayC);
+        // The range runs from 2000-01-01 to today, so past orders can be filtered.
+        picker.setRangeEnd(yearC, monthC, dayC);
+        picker.setRangeStart(2000, 1, 1);
         picker.setSelectedItem(yearC, monthC, dayC);
         picker.setResetWhileWheel(false);
         picker.setOnDatePickListener(new DatePicker.OnYearMonthDayPickListener() {

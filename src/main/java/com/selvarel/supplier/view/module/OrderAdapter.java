@@ -136,9 +136,9 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolderHe
         }
 
         // Old product rows are cleared before adding, because a recycled holder still holds the
-        // previous order's rows. This clearing happens only when the list is non-null.
+        // previous order's rows.
+        viewHolder.rl.removeAllViews();
         if (hearder.getOrderProductList() != null) {
-            viewHolder.rl.removeAllViews();
             for (int j = 0; j < hearder.getOrderProductList().size(); j++) {
                 OrderBean.ListBean.OrderProductListBean list = hearder.getOrderProductList().get(j);
                 // With a null parent, layout params from the inflated root are not taken from rl.

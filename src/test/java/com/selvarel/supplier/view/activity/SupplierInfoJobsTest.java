@@ -204,6 +204,12 @@ public class SupplierInfoJobsTest {
         steps.requestTo("user/system_config");
         BackendStandIn.idleMainLooperUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        backend.answer("user/system_config", envelope(1001, "失败", null));
+        Screens.click(shown(main, R.id.im_mine_picture));
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, result);
+        steps.requestTo("user/system_config");
+        BackendStandIn.idleMainLooperUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
 
         answer("user/system_config", "{\"qiniuDomain\":\"http://cloud.supplier.example/\",\"qiniuUpToken\":\"" + backend.qiNiu().token() + "\"}");
         Screens.click(shown(main, R.id.im_mine_picture));

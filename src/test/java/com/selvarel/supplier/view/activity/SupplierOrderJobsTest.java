@@ -17,6 +17,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -29,6 +30,7 @@ import com.selvarel.supplier.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 
 import network.BackendStandIn;
@@ -88,6 +90,20 @@ public class SupplierOrderJobsTest {
     public void tearDown() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         backend.shutdown();
+    }
+
+    /** The first date wheel (the year) under the view. */
+    private static NumberPicker wheel(View view) {
+        if (view instanceof NumberPicker) {
+            return (NumberPicker) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            NumberPicker found = wheel(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** A home-list quotation opens in detail mode, and "关闭" closes it after confirmation. */
@@ -164,6 +180,14 @@ public class SupplierOrderJobsTest {
         assertEquals("待接单订单", text(shown(main, R.id.txt_main_title)));
 
         Screens.click(shown(main, R.id.txt_left_title));
+        // the own date range reaches back over past years and ends today
+        Screens.click(latestPopup().findViewById(R.id.te_from_day));
+        NumberPicker year = wheel(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals(2000, year.getMinValue());
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR), year.getMaxValue());
+        ShadowDialog.getLatestDialog().dismiss();
+        // an order with no products reuses the row of one with products: the old products go
+        answer("paper/order/list", "{\"count\":11,\"list\":[{\"orderId\":13,\"orderCode\":\"D002\",\"status\":5,\"buyer\":" + BUYER + "}]}");
         Screens.click(latestPopup().findViewById(R.id.ll_pop_today));
         RecordedRequest today = steps.requestTo("paper/order/list");
         String date = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
@@ -172,6 +196,8 @@ public class SupplierOrderJobsTest {
         assertEquals("5", param(today, "status"));
         // the date filter holds for one request: it is cleared when its answer arrives
         SupplierSteps.awaitAnswer();
+        assertEquals("订单编号：D002", text(orders.getChildAt(0).findViewById(R.id.order_adapter_id)));
+        assertEquals(0, ((ViewGroup) orders.getChildAt(0).findViewById(R.id.order_adapter_content)).getChildCount());
 
         Screens.click(shown(main, R.id.txt_right_title));
         EditText key = latestPopup().findViewById(R.id.ed_pop_searchkey);

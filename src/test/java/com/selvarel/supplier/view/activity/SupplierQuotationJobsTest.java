@@ -53,6 +53,7 @@ import com.selvarel.supplier.view.fragment.HomeFragment;
 import com.selvarel.supplier.view.fragment.OrderFragment;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -389,6 +390,7 @@ public class SupplierQuotationJobsTest {
         Activity offline = Screens.open(new Intent(app, PapierActivity.class).putExtra("enterpriseId", 0));
         requests.requestTo("paper/base_paper/list");
         awaitAnswer();
+        assertEquals(View.VISIBLE, offline.findViewById(R.id.no_data).getVisibility());
         Screens.click(offline.findViewById(R.id.papier_all));
         assertFalse(((CheckBox) offline.findViewById(R.id.papier_all)).isChecked());
 
@@ -419,6 +421,31 @@ public class SupplierQuotationJobsTest {
         Screens.click(prices.findViewById(R.id.papierset_btn));
         assertEquals("请补充信息", ShadowToast.getTextOfLatestToast());
         assertNull(next(prices));
+    }
+
+    /** The customer list pages on after a failed page, and the customer picked stays picked. */
+    @Test
+    public void theCustomerListPagesOnAndKeepsTheCustomerPicked() throws Exception {
+        String path = "user/base_paper_user/sale/enterprise";
+        answer(path, CUSTOMERS.replace("\"totalCount\":1", "\"totalCount\":12"));
+        Activity customers = Screens.open(new Intent(app, CustomerActivity.class).putExtra("position", "1"));
+        requests.requestTo(path);
+        RecyclerView rows = customers.findViewById(R.id.customer_recyclerView);
+        BackendStandIn.idleMainLooperUntil(() -> rows.getChildCount() > 0);
+        Screens.click(rows.getChildAt(0));
+        BGARefreshLayout pull = customers.findViewById(R.id.customer_refresh);
+        requests.failedNextPageIsAskedForAgain(pull, path);
+        BackendStandIn.idleMainLooperUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            return !pull.isLoadingMore();
+        });
+
+        answer(path, CUSTOMERS.replace("\"totalCount\":1", "\"totalCount\":12").replace("\"userId\":9", "\"userId\":10"));
+        pull.beginLoadingMore();
+        assertEquals("2", param(requests.requestTo(path), "currentPage"));
+        BackendStandIn.idleMainLooperUntil(() -> rows.getChildCount() == 2);
+        Screens.click(customers.findViewById(R.id.customer_btn));
+        assertEquals(9, shadowOf(customers).getResultIntent().getIntExtra("userId", 0));
     }
 
     @Test
