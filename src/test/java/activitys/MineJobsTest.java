@@ -407,22 +407,9 @@ public class MineJobsTest {
         BackendStandIn.idleMainLooperUntil(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("您的手机号为:" + LoggedIn.PHONE, text(verify, R.id.te_bankAccountNo));
 
-        EditText code = findEditText(verify.findViewById(R.id.verify_code_view));
+        EditText code = Screens.first(verify.findViewById(R.id.verify_code_view), EditText.class);
         code.setText("1111");
         assertEquals("验证码输入不正确", ShadowToast.getTextOfLatestToast());
-    }
-
-    private static EditText findEditText(View root) {
-        if (root instanceof EditText) {
-            return (EditText) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            EditText found = findEditText(((ViewGroup) root).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -92,20 +92,6 @@ public class SupplierOrderJobsTest {
         backend.shutdown();
     }
 
-    /** The first date wheel (the year) under the view. */
-    private static NumberPicker wheel(View view) {
-        if (view instanceof NumberPicker) {
-            return (NumberPicker) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            NumberPicker found = wheel(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** A home-list quotation opens in detail mode, and "关闭" closes it after confirmation. */
     @Test
     public void aPublishedQuotationIsViewedAndClosed() throws Exception {
@@ -182,7 +168,8 @@ public class SupplierOrderJobsTest {
         Screens.click(shown(main, R.id.txt_left_title));
         // the own date range reaches back over past years and ends today
         Screens.click(latestPopup().findViewById(R.id.te_from_day));
-        NumberPicker year = wheel(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        // the first wheel is the year
+        NumberPicker year = Screens.first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class);
         assertEquals(2000, year.getMinValue());
         assertEquals(Calendar.getInstance().get(Calendar.YEAR), year.getMaxValue());
         ShadowDialog.getLatestDialog().dismiss();

@@ -53,7 +53,6 @@ import com.selvarel.supplier.view.fragment.HomeFragment;
 import com.selvarel.supplier.view.fragment.OrderFragment;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -435,10 +434,7 @@ public class SupplierQuotationJobsTest {
         Screens.click(rows.getChildAt(0));
         BGARefreshLayout pull = customers.findViewById(R.id.customer_refresh);
         requests.failedNextPageIsAskedForAgain(pull, path);
-        BackendStandIn.idleMainLooperUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            return !pull.isLoadingMore();
-        });
+        SupplierSteps.awaitLoadingMoreEnded(pull);
 
         answer(path, CUSTOMERS.replace("\"totalCount\":1", "\"totalCount\":12").replace("\"userId\":9", "\"userId\":10"));
         pull.beginLoadingMore();

@@ -76,13 +76,18 @@ final class SupplierSteps {
         backend.answer(path, 500, "");
         pull.beginLoadingMore();
         assertEquals("2", param(requestTo(path), "currentPage"));
+        awaitLoadingMoreEnded(pull);
+        assertFalse(pull.isLoadingMore());
+        pull.beginLoadingMore();
+        assertEquals("2", param(requestTo(path), "currentPage"));
+    }
+
+    /** Waits until the pull-up spinner is gone (the layout hides it 300 ms after it is ended). */
+    static void awaitLoadingMoreEnded(BGARefreshLayout pull) {
         BackendStandIn.idleMainLooperUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             return !pull.isLoadingMore();
         });
-        assertFalse(pull.isLoadingMore());
-        pull.beginLoadingMore();
-        assertEquals("2", param(requestTo(path), "currentPage"));
     }
 
     /** Waits until the loading dialog that every supplier request shows is closed again. */
