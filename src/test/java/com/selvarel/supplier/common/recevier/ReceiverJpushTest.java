@@ -99,8 +99,11 @@ public class ReceiverJpushTest {
     public void aNotificationIsReshownLightsTheRedDotAndATapStartsTheApp() throws Exception {
         LoggedIn.as(backend, "11", false);
         backend.answer("user/version/is_new", envelope(1001, "已是最新版本", null));
-        backend.answer("user/7", envelope(1000, "成功", "{\"unreadCount\":\"0\"}"));
+        backend.answer("user/7", envelope(1000, "成功", "{\"unreadCount\":\"2\"}"));
         Screens.open(new Intent(app, MainActivity.class));
+        // the unread count the main screen asks for is stored before the notification comes
+        BackendStandIn.idleMainLooperUntil(() -> SharedUtils.getLong(app, "redCount") == 2);
+        assertEquals(2, SharedUtils.getLong(app, "redCount"));
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         notifications.notify(5, new Notification.Builder(app).setSmallIcon(R.mipmap.ic_launcher).setContentText("您有新订单").build());
 
